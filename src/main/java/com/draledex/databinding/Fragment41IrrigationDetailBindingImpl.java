@@ -1,0 +1,216 @@
+package com.draledex.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.draledex.R;
+
+/**
+ * Applies count to the list screen: add buttons, data card and the "View (n)" button.
+ */
+public class Fragment41IrrigationDetailBindingImpl extends Fragment41IrrigationDetailBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // 9 slots: root 0, card 1, container 2, buttons 3–5, included header 6, list 7, progress
+        // bar 8.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
+        // The LinearLayout at slot 2 includes header_irrigation_output. That binding goes to slot
+        // 6.
+        sIncludes.setIncludes(2, 
+            new String[] {"header_irrigation_output"},
+            new int[] {6},
+            new int[] {R.layout.header_irrigation_output});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.rvData, 7);
+        sViewsWithIds.put(R.id.progressBar, 8);
+    }
+    /**
+     * Starts with every bit set, so the binding counts as pending until the first bind.
+     */
+    private long mDirtyFlags = -1L;
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView2;
+    @Nullable
+    private final HeaderIrrigationOutputBinding mboundView21;
+
+    public Fragment41IrrigationDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private Fragment41IrrigationDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatButton) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.cardview.widget.CardView) bindings[1]
+            , (android.widget.RelativeLayout) bindings[0]
+            , (com.google.android.material.progressindicator.CircularProgressIndicator) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            );
+        this.btnAdd.setTag(null);
+        this.btnAdd2.setTag(null);
+        this.btnView.setTag(null);
+        this.cardData.setTag(null);
+        this.mainView.setTag(null);
+        this.mboundView2 = (android.widget.LinearLayout) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView21 = (com.draledex.databinding.HeaderIrrigationOutputBinding) bindings[6];
+        setContainedBinding(this.mboundView21);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x2 forces a full rebind and 0x1 is set by setCount. executeBindings runs the
+                // count expressions when either bit is set (mask 0x3).
+                mDirtyFlags = 0x2L;
+        }
+        mboundView21.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView21.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Variable id 1 is count. Any other id is rejected with false.
+        if (1 == variableId) {
+            setCount((java.lang.Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setCount(@Nullable java.lang.Integer Count) {
+        this.mCount = Count;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        // Listeners registered for property 1 on this binding hear of the change before the rebind
+        // runs.
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView21.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Flags are copied and cleared under the lock. A setCount that arrives during the pass
+        // sets them again and triggers another rebind.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // Read once, so the whole pass works from a single value.
+        java.lang.Integer count = mCount;
+        java.lang.String countViewText = null;
+        int countViewVISIBLECountIntegerValueIsGreaterThanNumber0 = 0;
+        int countViewVISIBLECountIntegerValueEqualsNumber0 = 0;
+        int countViewVISIBLECountIntegerValueNotEqualsNumber0 = 0;
+        int countViewVISIBLECountIntegerValueGreaterThanNumber5 = 0;
+        boolean countIntegerValueIsGreaterThanNumber0 = false;
+        boolean countIntegerValueEqualsNumber0 = false;
+        boolean countIntegerValueNotEqualsNumber0 = false;
+        boolean countIntegerValueGreaterThanNumber5 = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                // read Count.Int
+                int countInt = androidx.databinding.ViewDataBinding.safeUnbox(count);
+                countIntegerValueIsGreaterThanNumber0 = countInt > 0;
+                countIntegerValueEqualsNumber0 = countInt == 0;
+                countIntegerValueNotEqualsNumber0 = countInt != 0;
+                countIntegerValueGreaterThanNumber5 = countInt > 5;
+                // read (("View (" + Count) + ")")
+                countViewText = ("View (" + count) + ")";
+
+                    if((dirtyFlags & 0x3L) != 0) {
+                        if(countIntegerValueIsGreaterThanNumber0) {
+                                dirtyFlags |= 0x200L;
+                        }
+                        else {
+                                dirtyFlags |= 0x100L;
+                        }
+                    }
+
+                    if((dirtyFlags & 0x3L) != 0) {
+                        if(countIntegerValueEqualsNumber0) {
+                                dirtyFlags |= 0x8L;
+                        }
+                        else {
+                                dirtyFlags |= 0x4L;
+                        }
+                    }
+
+                    if((dirtyFlags & 0x3L) != 0) {
+                        if(countIntegerValueNotEqualsNumber0) {
+                                dirtyFlags |= 0x80L;
+                        }
+                        else {
+                                dirtyFlags |= 0x40L;
+                        }
+                    }
+
+                    if((dirtyFlags & 0x3L) != 0) {
+                        if(countIntegerValueGreaterThanNumber5) {
+                                dirtyFlags |= 0x20L;
+                        }
+                        else {
+                                dirtyFlags |= 0x10L;
+                        }
+                    }
+                    // read Count > 0)?(View.VISIBLE):(View.GONE)
+                    countViewVISIBLECountIntegerValueIsGreaterThanNumber0 = ((countIntegerValueIsGreaterThanNumber0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read Count == 0)?(View.VISIBLE):(View.GONE)
+                    countViewVISIBLECountIntegerValueEqualsNumber0 = ((countIntegerValueEqualsNumber0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read Count != 0)?(View.VISIBLE):(View.GONE)
+                    countViewVISIBLECountIntegerValueNotEqualsNumber0 = ((countIntegerValueNotEqualsNumber0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read Count > 5)?(View.VISIBLE):(View.GONE)
+                    countViewVISIBLECountIntegerValueGreaterThanNumber5 = ((countIntegerValueGreaterThanNumber5) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // Views are touched only when count changed or a full invalidate is pending.
+        if((dirtyFlags & 0x3L) != 0) {
+            this.btnAdd.setVisibility(countViewVISIBLECountIntegerValueEqualsNumber0);
+            this.btnAdd2.setVisibility(countViewVISIBLECountIntegerValueIsGreaterThanNumber0);
+            this.btnView.setVisibility(countViewVISIBLECountIntegerValueGreaterThanNumber5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnView, countViewText);
+            this.cardData.setVisibility(countViewVISIBLECountIntegerValueNotEqualsNumber0);
+        }
+        // The included header is rebound on every pass, whatever the flags.
+        executeBindingsOn(mboundView21);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No field is observed, so no change ever triggers a rebind from here.
+        return false;
+    }
+}
