@@ -1,0 +1,24 @@
+package com.draledex.api_models.server_app;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.draledex.api_models.BaseRes;
+import com.draledex.database._5_3._5_3_ChangesCreditStatus;
+
+import java.util.List;
+
+public class _5_3_ChangesCreditStatusRes extends BaseRes {
+
+    public List<_5_3_ChangesCreditStatus> getData() {
+        return data;
+    }
+
+    public void setData(List<_5_3_ChangesCreditStatus> data) {
+        this.data = data;
+    }
+
+    @Expose
+    @SerializedName("data")
+    public List<_5_3_ChangesCreditStatus> data;
+
+}

@@ -1,0 +1,24 @@
+package com.draledex.api_models.server_app;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.draledex.api_models.BaseRes;
+import com.draledex.database._8_9._8_9_MonthWiseNumberOfDayCrop;
+
+import java.util.List;
+
+public class _8_9_MonthWiseNumberOfDayCropRes extends BaseRes {
+
+    public List<_8_9_MonthWiseNumberOfDayCrop> getData() {
+        return data;
+    }
+
+    public void setData(List<_8_9_MonthWiseNumberOfDayCrop> data) {
+        this.data = data;
+    }
+
+    @Expose
+    @SerializedName("data")
+    public List<_8_9_MonthWiseNumberOfDayCrop> data;
+
+}

@@ -1,0 +1,25 @@
+package com.draledex.api_models.sync;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.draledex.api_models.BaseReq;
+import com.draledex.database._5_2._5_2_Debt_Position;
+
+import java.util.List;
+
+public class _5_2_Debt_PositionReq extends BaseReq {
+
+    @SerializedName("data")
+    @Expose
+    private List<_5_2_Debt_Position> data;
+
+    public List<_5_2_Debt_Position> getData() {
+        return data;
+    }
+
+    public void setData(List<_5_2_Debt_Position> data) {
+        this.data = data;
+    }
+
+
+}

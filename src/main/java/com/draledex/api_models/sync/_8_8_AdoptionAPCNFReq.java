@@ -1,0 +1,25 @@
+package com.draledex.api_models.sync;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.draledex.api_models.BaseReq;
+import com.draledex.database._8_8._8_8_AdoptionAPCNF;
+
+import java.util.List;
+
+public class _8_8_AdoptionAPCNFReq extends BaseReq {
+
+    @SerializedName("data")
+    @Expose
+    private List<_8_8_AdoptionAPCNF> data;
+
+    public List<_8_8_AdoptionAPCNF> getData() {
+        return data;
+    }
+
+    public void setData(List<_8_8_AdoptionAPCNF> data) {
+        this.data = data;
+    }
+
+
+}

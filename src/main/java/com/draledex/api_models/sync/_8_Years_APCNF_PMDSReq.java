@@ -1,0 +1,25 @@
+package com.draledex.api_models.sync;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.draledex.api_models.BaseReq;
+import com.draledex.database._8._8_Years_APCNF_PMDS;
+
+import java.util.List;
+
+public class _8_Years_APCNF_PMDSReq extends BaseReq {
+
+    @SerializedName("data")
+    @Expose
+    private List<_8_Years_APCNF_PMDS> data;
+
+    public List<_8_Years_APCNF_PMDS> getData() {
+        return data;
+    }
+
+    public void setData(List<_8_Years_APCNF_PMDS> data) {
+        this.data = data;
+    }
+
+
+}
