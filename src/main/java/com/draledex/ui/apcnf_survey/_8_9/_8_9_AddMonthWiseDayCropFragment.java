@@ -234,7 +234,7 @@ public class _8_9_AddMonthWiseDayCropFragment extends BaseFragment implements Vi
     private void showSelectionDialog(boolean isParcel) {
         // Labels are added in the same order as the source list, so list.indexOf(selected) maps a
         // choice back to its entry. With duplicate labels, the first entry wins.
-        List<String> list = new ArrayList<>();
+        ArrayList<String> list = new ArrayList<>();
         if(isParcel)
         {
             for (int i = 0; i< parcelList.size(); i++) {
@@ -310,7 +310,9 @@ public class _8_9_AddMonthWiseDayCropFragment extends BaseFragment implements Vi
 
     private void showTypeDialog(DataTypeDataDialog.DataTypeEnum dataType, String typeKey) {
         // A null selection clears the key, the value and the field together.
-        dataTypeDataDialog.setDataTypeAndListener(dataType, typeKey, selected -> {
+        dataTypeDataDialog.setDataTypeAndListener(dataType, typeKey, new DataTypeDataDialog.DataTypeSelectionListener() {
+          @Override
+          public void onSelect(BaseTable selected) {
             AppLog.e(TAG, "onSelect : " + selected);
             switch (dataType) {
                 case CategoryOfFarmer:
@@ -319,6 +321,7 @@ public class _8_9_AddMonthWiseDayCropFragment extends BaseFragment implements Vi
                     monthWiseNumberOfDayCrop.setType_Of_Farming_Value(selected != null ? selected.getValue() : "");
                     break;
             }
+          }
         });
         dataTypeDataDialog.show(getChildFragmentManager(), null);
     }
