@@ -29,6 +29,10 @@ public class _3_5_CropWiseOutput implements Serializable {
      */
     public boolean is_sync;
 
+    public int getId() {
+        return id;
+    }
+
     public String getCrop_Number() {
         return Crop_Number;
     }

@@ -1,0 +1,7 @@
+package com.draledex.database.common;
+
+import androidx.room.Entity;
+
+@Entity(tableName = "tb_category_of_farmer_apcnf")
+public class CategoryOfFarmerApcnf extends LookupTable {
+}
