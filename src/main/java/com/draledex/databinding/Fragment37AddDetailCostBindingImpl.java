@@ -157,6 +157,11 @@ public class Fragment37AddDetailCostBindingImpl extends Fragment37AddDetailCostB
         }
         executeBindingsOn(topBar);
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -1,0 +1,95 @@
+package com.draledex.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.draledex.R;
+
+public class HeaderRecordDetailsBindingImpl extends HeaderRecordDetailsBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tvFarmerId, 1);
+    sViewsWithIds.put(R.id.tvPlotId, 2);
+    sViewsWithIds.put(R.id.tvCropCode1, 3);
+    sViewsWithIds.put(R.id.tvArea, 4);
+    sViewsWithIds.put(R.id.tvTypeOfFarming, 5);
+    sViewsWithIds.put(R.id.tvTotalOutputQtls, 6);
+    sViewsWithIds.put(R.id.tvAverageOutputPricePerQuintal, 7);
+    sViewsWithIds.put(R.id.tvRs, 8);
+    sViewsWithIds.put(R.id.tvQty, 9);
+  }
+  // views
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  public HeaderRecordDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+  }
+  private HeaderRecordDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+      );
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}
