@@ -379,9 +379,9 @@ public class ApiExecutor {
      */
     public void _0_identification(_0_IdentificationReq req) {
         // Offline means an immediate return with no callback at all: neither onSuccess nor
-        // onFailure fires for this tag. Code that waits for one of them to start the next upload
-        // will stall. isOnline(false) is asked not to show an error, so the user sees nothing
-        // either. Every upload and download method below uses this same check.
+        // onFailure fires for this tag. A listener that waits for one of them to start the next
+        // upload must end its run in isOnline itself (the sync services do). isOnline(false) is
+        // asked not to show an error. Every upload and download method below uses this same check.
         if (!listener.isOnline(false)) {
             return;
         }

@@ -1,5 +1,8 @@
 package com.draledex.network;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.draledex.MyApp;
 import com.draledex.R;
 
@@ -7,7 +10,8 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Builds the one ApiService. The server address is the string resource base_url.
+ * Builds the one ApiService. The server address is the string resource base_url; callbacks arrive
+ * on the main thread.
  */
 public class RetroClient {
     private static ApiService apiService;
@@ -17,6 +21,7 @@ public class RetroClient {
             apiService = new Retrofit.Builder()
                     .baseUrl(MyApp.getMyApp().getString(R.string.base_url))
                     .addConverterFactory(GsonConverterFactory.create())
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .build()
                     .create(ApiService.class);
         }

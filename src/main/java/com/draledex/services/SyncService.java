@@ -771,10 +771,12 @@ public class SyncService extends LifecycleService
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
         boolean isOnline = networkInfo != null && networkInfo.isConnected();
-        // The dialog appears only when the caller asks for it and the device is offline; the
-        // result is returned either way.
+        // The dialog appears only when the caller asks for it and the device is offline. An
+        // upload that finds the device offline returns without a callback, so the run ends here.
         if (!isOnline && showDialog)
             AppDialog.showNoNetworkDialog(this);
+        if (!isOnline)
+            onFailure("No internet connection", null);
         return isOnline;
     }
 

@@ -441,6 +441,10 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
         if (!isOnline && showDialog) {
             AppDialog.showNoNetworkDialog(this);
         }
+        // An upload that finds the device offline returns without a callback, so the run ends here.
+        if (!isOnline) {
+            onFailure("No internet connection", null);
+        }
         return isOnline;
     }
 
