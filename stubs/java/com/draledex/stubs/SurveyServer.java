@@ -167,6 +167,11 @@ public class SurveyServer {
         return answer(true, rows.size() + " rows saved");
     }
 
+    /** The rows stored for table and Farmer_ID, in the order they came (for tests and checks). */
+    public synchronized List<JsonObject> rows(String table, String farmerId) {
+        return new ArrayList<>(store.getOrDefault(table, new HashMap<>()).getOrDefault(farmerId, new HashMap<>()).values());
+    }
+
     private JsonObject search(JsonObject req, String table, String nameField) {
         String userId = text(req, "user_id");
         String q = text(req, "search_text").toLowerCase();

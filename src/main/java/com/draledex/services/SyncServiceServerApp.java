@@ -434,7 +434,7 @@ public class SyncServiceServerApp extends LifecycleService implements ApiExecuto
                 break;
             case _9_IncomeRes:
                 changeSyncStatus(ApiExecutor.API._9_IncomeRes, res);
-                syncData(ApiExecutor.API._10_MarketingRes);
+                syncData(ApiExecutor.API._9_Farmers_Crop_OutputRes);
                 break;
             case _9_Farmers_Crop_OutputRes:
                 changeSyncStatus(ApiExecutor.API._9_Farmers_Crop_OutputRes, res);

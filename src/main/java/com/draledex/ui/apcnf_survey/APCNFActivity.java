@@ -34,7 +34,10 @@ public class APCNFActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_apcnf);
-        changeFrag(APCNF_Fragment.newInstance(null), false, false);
+        if (getIntent().hasExtra("item"))
+            changeFrag(SurveyFragment.newInstance(getIntent().getExtras()), false, false);
+        else
+            changeFrag(APCNF_Fragment.newInstance(null), false, false);
 
     }
 
