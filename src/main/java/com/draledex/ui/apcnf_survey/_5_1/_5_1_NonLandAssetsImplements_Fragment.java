@@ -136,7 +136,7 @@ public class _5_1_NonLandAssetsImplements_Fragment extends BaseFragment implemen
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_search_data, null);
         ViewGroup viewGroup = view.findViewById(R.id.viewHeader);
-        View header = LayoutInflater.from(context).inflate(R.layout.header_debt_position, null);
+        View header = LayoutInflater.from(context).inflate(R.layout.header_nonland_assets_implement, null);
         viewGroup.addView(header);
         dialog.setContentView(view);
         TextView tvTitle = dialog.findViewById(R.id.tvTitle);
