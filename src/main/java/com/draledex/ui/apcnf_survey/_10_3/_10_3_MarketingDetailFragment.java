@@ -134,7 +134,7 @@ public class _10_3_MarketingDetailFragment extends BaseFragment implements View.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         View rootView = LayoutInflater.from(context).inflate(R.layout.dialog_search_data, null);
         ViewGroup viewHeader = rootView.findViewById(R.id.viewHeader);
-        View header = LayoutInflater.from(context).inflate(R.layout.header_farmer_crop_output, null);
+        View header = LayoutInflater.from(context).inflate(R.layout.header_marketing_detail, null);
         viewHeader.addView(header);
         dialog.setContentView(rootView);
         TextView tvTitle = dialog.findViewById(R.id.tvTitle);

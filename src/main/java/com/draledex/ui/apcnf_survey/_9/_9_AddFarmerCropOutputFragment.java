@@ -170,11 +170,11 @@ public class _9_AddFarmerCropOutputFragment extends BaseFragment implements View
                 break;
 
             case R.id.et_Unprocessed_Sell_Place:
-                showTypeDialog(DataTypeDataDialog.DataTypeEnum.SellPlace, farmers_crop_output.getUnprocessed_Sell_Place_Value(), true);
+                showTypeDialog(DataTypeDataDialog.DataTypeEnum.SellPlace, farmers_crop_output.getUnprocessed_Sell_Place_Key(), true);
                 break;
 
             case R.id.et_Processed_Sell_Place:
-                showTypeDialog(DataTypeDataDialog.DataTypeEnum.SellPlace, farmers_crop_output.getProcessed_Sell_Place_Value(), false);
+                showTypeDialog(DataTypeDataDialog.DataTypeEnum.SellPlace, farmers_crop_output.getProcessed_Sell_Place_Key(), false);
                 break;
         }
     }
