@@ -228,7 +228,7 @@ INSERT INTO `tb_type_of_crop_apcnf` (`code`, `value`, `crop_code`, `crop_type_mo
 ('K', 'K - Kitchen garden', 'Model Crop', 0);
 INSERT INTO `tb_type_of_schedule` (`code`, `value`) VALUES
 ('1', 'CNF farmer schedule'),
-('2', 'Non-CNF farmer schedule');
+('4', 'Non-CNF farmer schedule');
 INSERT INTO `tb_rainfall_situation` (`code`, `value`) VALUES
 ('1', 'Normal'),
 ('2', 'Deficit'),
