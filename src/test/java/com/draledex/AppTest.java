@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
+
 import com.draledex.stubs.SurveyServer;
 import com.draledex.utils.AppPref;
 import com.draledex.utils.RemoteLog;
@@ -14,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -29,6 +32,10 @@ public abstract class AppTest {
         if (server == null) server = SurveyServer.start(8089);
         setStatic(AppPref.class, "appPref", null);
         setStatic(RemoteLog.class, "remoteLog", null);
+        // FileProvider caches its roots, which lie in the previous test's data folders.
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     @After

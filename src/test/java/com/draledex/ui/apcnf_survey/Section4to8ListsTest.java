@@ -131,8 +131,9 @@ public class Section4to8ListsTest extends Section4to8Base {
         click(add, R.id.btnSave);
         assertEquals("", text(add, R.id.tvParcelNumber));
         assertEquals(add.getString(R.string.errorEntryRequired), text(add, R.id.tvPlotNumber));
-        // the chosen parcel has no plot yet
-        assertEquals(add.getString(R.string.stePleaseAddPlotFirst), ShadowToast.getTextOfLatestToast());
+        // the chosen parcel has no plot yet; its plots load in the background
+        String plotFirst = add.getString(R.string.stePleaseAddPlotFirst);
+        waitFor(() -> plotFirst.equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(add.requireActivity().isFinishing());
         assertTrue(first(MyApp.getDb().irrigationDetailDio().getAll(FARMER)).isEmpty());
     }
