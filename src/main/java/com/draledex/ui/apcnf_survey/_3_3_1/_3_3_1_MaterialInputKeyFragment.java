@@ -131,7 +131,7 @@ public class _3_3_1_MaterialInputKeyFragment extends BaseFragment implements Vie
     View v = LayoutInflater.from(context).inflate(R.layout.dialog_search_data, null);
 
     ViewGroup viewHeader = v.findViewById(R.id.viewHeader);
-    viewHeader.addView(LayoutInflater.from(context).inflate(R.layout.header_material_input, null));
+    viewHeader.addView(LayoutInflater.from(context).inflate(R.layout.header_material_key_input, null));
 
     dialog.setContentView(v);
     TextView tvTitle = dialog.findViewById(R.id.tvTitle);

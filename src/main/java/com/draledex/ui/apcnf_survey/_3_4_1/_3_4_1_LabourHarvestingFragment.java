@@ -137,7 +137,7 @@ public class _3_4_1_LabourHarvestingFragment extends BaseFragment implements Vie
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         View v = LayoutInflater.from(context).inflate(R.layout.dialog_search_data, null);
         ViewGroup viewHeader = v.findViewById(R.id.viewHeader);
-        viewHeader.addView(LayoutInflater.from(context).inflate(R.layout.header_labout_used_production, null));
+        viewHeader.addView(LayoutInflater.from(context).inflate(R.layout.header_labout_used_harvesting, null));
         dialog.setContentView(v);
         TextView tvTitle = dialog.findViewById(R.id.tvTitle);
         tvTitle.setText(getString(R.string.str_3_4_LabourUseProduction2));
