@@ -106,6 +106,9 @@ public class _01_AddMemberFragment extends BaseFragment implements View.OnClickL
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.imgBack:
+                getBase().onBackPressed();
+                break;
             case R.id.btnCancel:
                 cancelOrDelete();
                 break;

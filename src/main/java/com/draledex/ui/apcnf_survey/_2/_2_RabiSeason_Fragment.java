@@ -118,6 +118,7 @@ public class _2_RabiSeason_Fragment extends BaseFragment implements View.OnClick
                     binding.etReason1.setText(identification.getRabi_Reason1_Value());
                     binding.etReason2.setText(identification.getRabi_Reason2_Value());
                     binding.etReason3.setText(identification.getRabi_Reason3_Value());
+                    binding.etReason4.setText(identification.getRabi_Reason4_Value());
                     binding.yesNoContinueWithKharif.setSelection(identification.getContinueKharifCrop());
                 } else {
                     // With no farmer row the user is sent back to tab 0. The parent must be a

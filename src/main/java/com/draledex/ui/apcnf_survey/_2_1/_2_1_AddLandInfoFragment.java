@@ -110,9 +110,10 @@ public class _2_1_AddLandInfoFragment extends BaseFragment implements View.OnCli
     private void _init() {
         viewModel = new ViewModelProvider(requireActivity()).get(HomeViewModel.class);
         dataTypeDataDialog = DataTypeDataDialog.newInstance(null);
-        // selectedCode starts as five empty strings, so the equals calls in the code checks have a
-        // non-null receiver.
+        // selectedCode and selectedCrop start as five empty strings, so the equals calls in the
+        // code and crop checks have a non-null receiver.
         Arrays.fill(selectedCode,"");
+        Arrays.fill(selectedCrop,"");
         selectionDialog = SelectionDialog.newInstance(null);
         binding.topBar.imgBack.setOnClickListener(this);
         binding.btnCancel.setOnClickListener(this);
@@ -317,8 +318,15 @@ public class _2_1_AddLandInfoFragment extends BaseFragment implements View.OnCli
                 }
             }
         });
-        // These queries also take Plot_ID as it stands when _init runs. Later changes to Plot_ID
-        // do not re-run them. Their results fill cropList for the crop checks.
+        getCropList();
+    }
+
+    /**
+     * The crops already recorded on this Plot_ID fill cropList for the crop checks. Runs again
+     * when a plot is picked, as a new record's Plot_ID is only a generated one until then.
+     */
+    private void getCropList() {
+        cropList.clear();
         viewModel.getDB().farmerPlotDio().getCrop1NameFromFarmerId(MyApp.currentFarmerId,farmerPlot.getPlot_ID()).observe(getViewLifecycleOwner(), new Observer<List<String>>() {
             @Override
             public void onChanged(List<String> strings) {
@@ -575,6 +583,7 @@ public class _2_1_AddLandInfoFragment extends BaseFragment implements View.OnCli
                         binding.etCropStatusKharifSeason.setText(plotApcnf.getCropping_Status_Kharif_Season_Value());
                         farmerPlot.setPlot_ID(plotApcnf.getPlot_ID());
                         farmerPlot.setPlot_Number(plotApcnf.getPlot_Number());
+                        getCropList();
                     }
                 }
             });

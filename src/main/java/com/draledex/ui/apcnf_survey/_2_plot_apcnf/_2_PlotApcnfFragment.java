@@ -27,8 +27,8 @@ import com.draledex.database._0._0_Identification;
 import com.draledex.database._2_plot._2_Plot_Apcnf;
 import com.draledex.databinding.Fragment2PlotPmdsBinding;
 import com.draledex.ui.apcnf_survey.HomeViewModel;
+import com.draledex.ui.apcnf_survey.SurveyFragment;
 import com.draledex.ui.base.BaseFragment;
-import com.draledex.ui.pmds_survey.SurveyPMDSFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -130,7 +130,7 @@ public class _2_PlotApcnfFragment extends BaseFragment implements View.OnClickLi
                 } else {
                     binding.progressBar.setVisibility(View.GONE);
                     showToast(getString(R.string.strPleaseAddFarmerFirst));
-                    ((SurveyPMDSFragment) getParentFragment()).selectTab(0);
+                    ((SurveyFragment) getParentFragment()).selectTab(0);
                 }
             }
         });
