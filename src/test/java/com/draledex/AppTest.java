@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -40,10 +41,18 @@ public abstract class AppTest {
 
     @After
     public void closeDb() throws Exception {
+        // Lets the app's background work of this test end before its database goes.
+        for (int i = 0; i < 500 && appThreadBusy(); i++) Thread.sleep(10);
         Field field = MyApp.class.getDeclaredField("db");
         field.setAccessible(true);
         if (field.get(null) != null) MyApp.getDb().close();
         field.set(null, null);
+    }
+
+    private static boolean appThreadBusy() {
+        return Thread.getAllStackTraces().entrySet().stream().anyMatch(e -> e.getKey() != Thread.currentThread()
+                && Arrays.stream(e.getValue()).anyMatch(f -> f.getClassName().startsWith("com.draledex.")
+                && !f.getClassName().startsWith("com.draledex.stubs.")));
     }
 
     protected static void setStatic(Class<?> cls, String name, Object value) throws Exception {
