@@ -56,11 +56,11 @@ public class LandCropTest extends EarlySectionBase {
         return form;
     }
 
-    /** The crops the form has loaded for the picked plot (they come from a query). */
+    /** The values the form has loaded as taken (cropList: the plot's crops; typeCropCodeList: the farmer's codes). */
     @SuppressWarnings("unchecked")
-    static List<String> cropsOfThePlot(Fragment form) {
+    static List<String> taken(Fragment form, String list) {
         try {
-            java.lang.reflect.Field field = form.getClass().getDeclaredField("cropList");
+            java.lang.reflect.Field field = form.getClass().getDeclaredField(list);
             field.setAccessible(true);
             return (List<String>) field.get(form);
         } catch (ReflectiveOperationException e) {
@@ -115,16 +115,24 @@ public class LandCropTest extends EarlySectionBase {
         assertEquals("This crop is already used. Please choose another", ShadowToast.getTextOfLatestToast());
         assertEquals("", text(form, R.id.etCrop2));
         submit(form.requireActivity(), R.id.btnSave);
+        waitFor(() -> rows(list, R.id.tvPlot) == 1);
 
-        // A second record of the same plot: the type code and the mixed crop are taken.
+        // A second record: its plot is refused (the list hands the stored ones on), its type code is taken.
         Fragment second = newLandInfo(a, list);
-        waitFor(() -> cropsOfThePlot(second).contains("Paddy"));
+        assertEquals("This id already added, please other", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(second, R.id.etPlotNumber));
+        waitFor(() -> !taken(second, "typeCropCodeList").isEmpty());
         pick(second, R.id.etTypeOfCode, "M1 - Mixed crop, Kharif");
         assertEquals("This type of crop code is already used. Please choose another", ShadowToast.getTextOfLatestToast());
         pick(second, R.id.etTypeOfCode, "M2 - Mixed crop, Rabi");
-        pick(second, R.id.etCrop1, "Paddy");
+        assertEquals("M2 - Mixed crop, Rabi", text(second, R.id.etTypeOfCode));
+
+        // The crops stored on the plot are taken for its records.
+        Fragment first = shown(editFirst(list, R.id.tvPlot, _2_1_AddLandInfoActivity.class));
+        waitFor(() -> taken(first, "cropList").contains("Paddy"));
+        pick(first, R.id.etCrop2, "Paddy");
         assertEquals("This crop is already used. Please choose another", ShadowToast.getTextOfLatestToast());
-        assertEquals("", text(second, R.id.etCrop1));
+        assertEquals("", text(first, R.id.etCrop2));
     }
 
     @Test

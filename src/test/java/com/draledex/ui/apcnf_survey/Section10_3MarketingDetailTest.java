@@ -53,6 +53,9 @@ public class Section10_3MarketingDetailTest extends ApcnfLateSurvey {
         assertEquals("Dal making,Oil extraction", row.getProcessingActivity_Value());
         assertEquals("8", row.getQuantitySold());
 
+        // View lists the rows the list holds: wait until the list has the new one.
+        RecyclerView shown = list.findViewById(R.id.rvData);
+        waitFor(() -> shown.getAdapter().getItemCount() == 1);
         list.findViewById(R.id.btnView).performClick();
         frame();
         Dialog view = ShadowDialog.getLatestDialog();
@@ -79,7 +82,6 @@ public class Section10_3MarketingDetailTest extends ApcnfLateSurvey {
         waitFor(edit::isFinishing);
         await(MyApp.getDb().marketingDetailDio().getAll(FARMER), l -> "9".equals(l.get(0).getQuantitySold()));
 
-        RecyclerView shown = list.findViewById(R.id.rvData);
         waitFor(() -> {
             frame();
             return shown.getChildCount() == 1;

@@ -227,6 +227,8 @@ abstract class Section3Base extends AppTest {
                         Consumer<Fragment> choose, Function<AppDatabase, LiveData<? extends List<?>>> rows) {
         Fragment list = openSection(seedFarmer("1", true), tab);
         assertEquals(0, shown(list, rvId));
+        // Some lists set their Add listener once the farmer's row has loaded.
+        waitFor(() -> list.requireView().findViewById(R.id.btnAdd).hasOnClickListeners());
         click(list, R.id.btnAdd);
         FragmentActivity add = next(list, addCls);
         choose.accept(form(add));

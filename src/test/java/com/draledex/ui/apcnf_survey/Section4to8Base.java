@@ -130,6 +130,8 @@ abstract class Section4to8Base extends AppTest {
 
     /** Taps a picker field and returns the dialog's view once its list is shown. */
     static View dialog(Fragment f, int field) {
+        // Some sections set their fields' listeners once the farmer's row has loaded.
+        waitFor(() -> f.requireView().findViewById(field).hasOnClickListeners());
         click(f, field);
         DialogFragment dialog = null;
         for (Fragment c : f.getChildFragmentManager().getFragments())

@@ -26,6 +26,11 @@ public class Section4to8FormsTest extends Section4to8Base {
         return f.requireView().findViewById(id).getVisibility();
     }
 
+    /** Waits for the look that the farmer's schedule and season give (a query of its own sets it). */
+    static void settles(int visibility, Fragment f, int id) {
+        waitFor(() -> shown(f, id) == visibility);
+    }
+
     /** Taps Yes (tvY), No (tvN) or Can't say (tvC) of a yes/no view. */
     static void answer(Fragment f, int view, int option) {
         f.requireView().findViewById(view).findViewById(option).performClick();
@@ -175,27 +180,27 @@ public class Section4to8FormsTest extends Section4to8Base {
     public void sectionsFollowScheduleAndSeason() throws Exception {
         _0_Identification id = farmer("4", "2");
         SurveyFragment survey = open(18);
-        assertEquals(View.GONE, shown(survey.fragments[18], R.id.llApcnf));
-        assertEquals(View.VISIBLE, shown(show(survey, 20), R.id.viewDisable));
+        settles(View.GONE, survey.fragments[18], R.id.llApcnf);
+        settles(View.VISIBLE, show(survey, 20), R.id.viewDisable);
         Fragment credit = show(survey, 21);
-        assertEquals(0.4f, credit.requireView().findViewById(R.id.mainView).getAlpha(), 0);
+        waitFor(() -> credit.requireView().findViewById(R.id.mainView).getAlpha() == 0.4f);
         click(credit, R.id.etFundRequireWC);
         assertTrue(credit.getChildFragmentManager().getFragments().isEmpty());
         for (int tab : new int[]{22, 24, 25})
-            assertEquals(View.VISIBLE, shown(show(survey, tab), R.id.llMask));
-        assertEquals(View.GONE, shown(show(survey, 23), R.id.llMask));
+            settles(View.VISIBLE, show(survey, tab), R.id.llMask);
+        settles(View.GONE, show(survey, 23), R.id.llMask);
 
         id.setType_0f_Schedule_Key("1");
         id.setSeason_Key("1");
         id.setId(first(MyApp.getDb().identificationDio().getIdentification(FARMER)).getId());
         bg(() -> MyApp.getDb().identificationDio().update(id));
         survey = open(18);
-        assertEquals(View.VISIBLE, shown(survey.fragments[18], R.id.llApcnf));
-        assertEquals(View.GONE, shown(show(survey, 20), R.id.viewDisable));
+        settles(View.VISIBLE, survey.fragments[18], R.id.llApcnf);
+        settles(View.GONE, show(survey, 20), R.id.viewDisable);
         pick(show(survey, 21), R.id.etFundRequireWC, 0);
         for (int tab : new int[]{22, 24, 25})
-            assertEquals(View.GONE, shown(show(survey, tab), R.id.llMask));
-        assertEquals(View.VISIBLE, shown(show(survey, 23), R.id.llMask));
+            settles(View.GONE, show(survey, tab), R.id.llMask);
+        settles(View.VISIBLE, show(survey, 23), R.id.llMask);
     }
 
     @Test

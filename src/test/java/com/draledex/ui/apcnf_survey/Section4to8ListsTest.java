@@ -118,8 +118,9 @@ public class Section4to8ListsTest extends Section4to8Base {
         farmer("1", "1");
         Fragment list = open(17).fragments[17];
         Fragment add = follow(list, R.id.btnAdd);
+        // the screen finds no parcel in the background, then says so and closes
+        waitFor(add.requireActivity()::isFinishing);
         assertEquals(add.getString(R.string.stePleaseAddParcelFirst), ShadowToast.getTextOfLatestToast());
-        assertTrue(add.requireActivity().isFinishing());
 
         parcelAndPlot(false);
         Fragment add2 = follow(list, R.id.btnAdd);

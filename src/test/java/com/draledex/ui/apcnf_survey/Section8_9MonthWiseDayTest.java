@@ -60,6 +60,19 @@ public class Section8_9MonthWiseDayTest extends ApcnfLateSurvey {
         return ((FragmentActivity) screen).getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
+    /** Waits until the form's query has filled the list (its parcels, or the parcel's farmer plots). */
+    private static void loaded(Fragment form, String list) {
+        waitFor(() -> {
+            try {
+                java.lang.reflect.Field field = form.getClass().getDeclaredField(list);
+                field.setAccessible(true);
+                return field.get(form) != null;
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
     private List<_8_9_MonthWiseNumberOfDayCrop> rows(int count) {
         return await(MyApp.getDb().monthWiseNumberOfDayCropDio().getAll(FARMER), l -> l.size() == count);
     }
@@ -74,7 +87,9 @@ public class Section8_9MonthWiseDayTest extends ApcnfLateSurvey {
         list.findViewById(R.id.btnAdd).performClick();
         Activity add = startNext(activity);
         Fragment form = form(add);
+        loaded(form, "parcelList");
         pick(form, R.id.etParcelNumber, "1-East");
+        loaded(form, "plotList");
         pick(form, R.id.etPlotNumber, "1");
         View v = form.requireView();
         assertEquals("APCNF", text(v, R.id.etTypeOfFarming));
@@ -128,6 +143,7 @@ public class Section8_9MonthWiseDayTest extends ApcnfLateSurvey {
         storeParcel();
         list.findViewById(R.id.btnAdd2).performClick();
         Activity noPlot = startNext(activity);
+        loaded(form(noPlot), "parcelList");
         pick(form(noPlot), R.id.etParcelNumber, "1-East");
         waitFor(noPlot::isFinishing);
         assertEquals(activity.getString(R.string.stePleaseAddPlotFirst), ShadowToast.getTextOfLatestToast());

@@ -103,12 +103,12 @@ public class PmdsListTabsTest extends PmdsBase {
         });
     }
 
-    /** Waits until the form's plots of the chosen parcel have loaded, then picks one. */
-    static void pickPlot(Fragment form, String number) throws Exception {
-        java.lang.reflect.Field plots = form.getClass().getDeclaredField("plotList");
-        plots.setAccessible(true);
-        waitFor(() -> { try { return plots.get(form) != null; } catch (Exception e) { throw new RuntimeException(e); } });
-        pick(form, R.id.etPlotNumber, number);
+    /** Waits until the form's list (its parcels, or the chosen parcel's plots) has loaded, then picks from it. */
+    static void pickFrom(Fragment form, String list, int field, String label) throws Exception {
+        java.lang.reflect.Field loaded = form.getClass().getDeclaredField(list);
+        loaded.setAccessible(true);
+        waitFor(() -> { try { return loaded.get(form) != null; } catch (Exception e) { throw new RuntimeException(e); } });
+        pick(form, field, label);
     }
 
     @Test
@@ -140,7 +140,7 @@ public class PmdsListTabsTest extends PmdsBase {
     }
 
     @Test
-    public void plotsNeedAParcelAndAreAddedEditedAndDeleted() {
+    public void plotsNeedAParcelAndAreAddedEditedAndDeleted() throws Exception {
         Fragment tab = showTab(2);
         Fragment form = add(tab, _2_AddPlotPmdsActivity.class);
         waitFor(() -> form.requireActivity().isFinishing());
@@ -151,7 +151,7 @@ public class PmdsListTabsTest extends PmdsBase {
         Fragment plot = add(tab, _2_AddPlotPmdsActivity.class);
         click(plot, R.id.btnSave);
         assertEquals(required, text(plot, R.id.tvParcelNumber));
-        pick(plot, R.id.etParcelNumber, "1-North");
+        pickFrom(plot, "parcelList", R.id.etParcelNumber, "1-North");
         type(plot, R.id.etPlotNumber, "2");
         click(plot, R.id.btnSave);
         assertEquals("This id already added, please other", text(plot, R.id.tvError));
@@ -179,10 +179,10 @@ public class PmdsListTabsTest extends PmdsBase {
         Fragment form = add(tab, _3_AddPlotDetailActivity.class);
         click(form, R.id.btnSave);
         assertEquals(required, text(form, R.id.tvParcelNumber));
-        pick(form, R.id.etParcelNumber, "1-North");
+        pickFrom(form, "parcelList", R.id.etParcelNumber, "1-North");
         click(form, R.id.btnSave);
         assertEquals(required, text(form, R.id.tvPlotNumber));
-        pickPlot(form, "2");
+        pickFrom(form, "plotList", R.id.etPlotNumber, "2");
         pick(form, R.id.et_MajoCrop, "Paddy");
         save(form);
 
@@ -201,8 +201,8 @@ public class PmdsListTabsTest extends PmdsBase {
         Fragment form = add(tab, _4_AddPlotCostActivity.class);
         click(form, R.id.btnSave);
         assertEquals(required, text(form, R.id.tvParcelNumber));
-        pick(form, R.id.etParcelNumber, "1-North");
-        pickPlot(form, "2");
+        pickFrom(form, "parcelList", R.id.etParcelNumber, "1-North");
+        pickFrom(form, "plotList", R.id.etPlotNumber, "2");
         pick(form, R.id.et_Sources_Of_Seed, "Seed bank");
         type(form, R.id.et_Qty_Of_Own_Seed_Used_In_Kgs, "12");
         save(form);
