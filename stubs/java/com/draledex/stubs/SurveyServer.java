@@ -76,10 +76,6 @@ public class SurveyServer {
         return server.getAddress().getPort();
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     public static void main(String[] args) throws IOException {
         if (args.length > 1) System.setProperty("stubs.users", args[1]);
         SurveyServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
