@@ -207,50 +207,50 @@ public class SurveyFragment extends BaseFragment implements View.OnClickListener
 	}
 
 	/**
-	 * Calls the section's own next() for the tabs listed below; the form moves on only when that
-	 * call returns true.
+	 * Calls the section's own next() for the tabs listed below. On tab 0 the form moves on only
+	 * when that call returns true.
 	 */
 	private void next() {
 		if (binding.tabLayout.getSelectedTabPosition() == 0) {
 			if (((_0_IdentificationFragment) fragments[0]).next()) {
 				binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition() + 1).select();
 			}
-		} else if (binding.tabLayout.getSelectedTabPosition() == 18) {
-			if (((_4_2_WaterUseFragment) fragments[18]).next())
-				binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition() + 1).select();
-		} else if (binding.tabLayout.getSelectedTabPosition() == 2) {
-			if (((_2_RabiSeason_Fragment) fragments[2]).next())
-				binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition() + 1).select();
-		} else if (binding.tabLayout.getSelectedTabPosition() == 21) {
-			if (((_5_3_ChangesCreditStatus_Fragment) fragments[21]).next())
-				binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition() + 1).select();
-		} else if (binding.tabLayout.getSelectedTabPosition() == 22) {
-			if (((_6_ChallengesPMCS_CNF_Fragment) fragments[22]).next())
-				binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition() + 1).select();
-		} else if (binding.tabLayout.getSelectedTabPosition() == 23) {
-			if (((_6_1_AwarenessApcnfPmdsFragment) fragments[23]).next())
-				binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition() + 1).select();
-		} else if (binding.tabLayout.getSelectedTabPosition() == 24) {
-			if (((_7_BenefitOfACNEFragment) fragments[24]).next())
-				binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition() + 1).select();
-		} else if (binding.tabLayout.getSelectedTabPosition() == 25) {
-			if (((_8_Years_APCNF_PMDSFragment) fragments[25]).next())
-				binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition() + 1).select();
-		} else if (binding.tabLayout.getSelectedTabPosition() == 26) {
-			if (((_8_8_AdoptionAPCNF_Fragment) fragments[26]).next())
-				binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition() + 1).select();
-		} else if (binding.tabLayout.getSelectedTabPosition() == 28) {
-			if (((_9_IncomeFragment) fragments[28]).next())
-				binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition() + 1).select();
-		} else if (binding.tabLayout.getSelectedTabPosition() == 29) {
-			if (((_10_MarketingFragment) fragments[29]).next())
-				binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition() + 1).select();
-		} else if (binding.tabLayout.getSelectedTabPosition() == 31) {
-			if (((_11_ExtensionServiceFragment) fragments[31]).next())
-				binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition() + 1).select();
-		} else if (binding.tabLayout.getSelectedTabPosition() == 32) {
-			if (((_12_SuggestionFragment) fragments[32]).next())
-				binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition() + 1).select();
+		} else if (binding.tabLayout.getSelectedTabPosition() == 18
+				&& ((_4_2_WaterUseFragment) fragments[18]).next()) {
+			binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition() + 1).select();
+		} else if (binding.tabLayout.getSelectedTabPosition() == 2
+				&& ((_2_RabiSeason_Fragment) fragments[2]).next()) {
+			binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition() + 1).select();
+		} else if (binding.tabLayout.getSelectedTabPosition() == 21
+				&& ((_5_3_ChangesCreditStatus_Fragment) fragments[21]).next()) {
+			binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition() + 1).select();
+		} else if (binding.tabLayout.getSelectedTabPosition() == 22
+				&& ((_6_ChallengesPMCS_CNF_Fragment) fragments[22]).next()) {
+			binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition() + 1).select();
+		} else if (binding.tabLayout.getSelectedTabPosition() == 23
+				&& ((_6_1_AwarenessApcnfPmdsFragment) fragments[23]).next()) {
+			binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition() + 1).select();
+		} else if (binding.tabLayout.getSelectedTabPosition() == 24
+				&& ((_7_BenefitOfACNEFragment) fragments[24]).next()) {
+			binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition() + 1).select();
+		} else if (binding.tabLayout.getSelectedTabPosition() == 25
+				&& ((_8_Years_APCNF_PMDSFragment) fragments[25]).next()) {
+			binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition() + 1).select();
+		} else if (binding.tabLayout.getSelectedTabPosition() == 26
+				&& ((_8_8_AdoptionAPCNF_Fragment) fragments[26]).next()) {
+			binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition() + 1).select();
+		} else if (binding.tabLayout.getSelectedTabPosition() == 28
+				&& ((_9_IncomeFragment) fragments[28]).next()) {
+			binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition() + 1).select();
+		} else if (binding.tabLayout.getSelectedTabPosition() == 29
+				&& ((_10_MarketingFragment) fragments[29]).next()) {
+			binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition() + 1).select();
+		} else if (binding.tabLayout.getSelectedTabPosition() == 31
+				&& ((_11_ExtensionServiceFragment) fragments[31]).next()) {
+			binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition() + 1).select();
+		} else if (binding.tabLayout.getSelectedTabPosition() == 32
+				&& ((_12_SuggestionFragment) fragments[32]).next()) {
+			binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition() + 1).select();
 		} else if (binding.tabLayout.getSelectedTabPosition() != 33
 				|| !((_13_ObservationFragment) fragments[33]).next()) {
 			binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition() + 1).select();

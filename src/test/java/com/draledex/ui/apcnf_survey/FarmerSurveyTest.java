@@ -31,11 +31,11 @@ import java.util.Collections;
 public class FarmerSurveyTest extends EarlySectionBase {
 
     /** Fills section 0's required entries through its pickers. */
-    static void fillIdentification(Fragment id) {
+    static void fillIdentification(Fragment id, String season) {
         type(id, R.id.etSerialNumber, "17");
         type(id, R.id.etNameOfCultivation, "Ravi Kumar");
         pick(id, R.id.etTypeOfSchedule, "CNF farmer schedule");
-        pick(id, R.id.etSeason, "Rabi");
+        pick(id, R.id.etSeason, season);
         pick(id, R.id.etAgroclimatic, "North Coastal Zone");
         pick(id, R.id.etDistName, "Vizianagaram");
         pick(id, R.id.etMandalName, "Bobbili");
@@ -58,10 +58,17 @@ public class FarmerSurveyTest extends EarlySectionBase {
         assertEquals(View.VISIBLE, survey.findViewById(R.id.btnNext).getVisibility());
         assertEquals(View.GONE, survey.findViewById(R.id.btnSave).getVisibility());
 
-        fillIdentification(id);
+        fillIdentification(id, "Pre-Kharif");
         survey.findViewById(R.id.btnNext).performClick();
         waitFor(() -> db(d -> d.identificationDio().getIdentificationNotLive(MyApp.currentFarmerId)) != null);
         assertEquals(1, tab(list));
+        // Tab 2 is greyed out for a farmer whose season is not Rabi, and Next goes on past it.
+        click(survey(list), R.id.btnNext);
+        assertEquals(2, tab(list));
+        Fragment rabi = section(list);
+        waitFor(() -> visible(rabi, R.id.viewDisable));
+        click(survey(list), R.id.btnNext);
+        assertEquals(3, tab(list));
         survey.findViewById(R.id.btnCancel).performClick();
         confirm();
 
@@ -77,7 +84,7 @@ public class FarmerSurveyTest extends EarlySectionBase {
         Fragment edit = section(list);
         assertEquals(farmerId, MyApp.currentFarmerId);
         assertEquals("Ravi Kumar", text(edit, R.id.etNameOfCultivation));
-        assertEquals("Rabi", text(edit, R.id.etSeason));
+        assertEquals("Pre-Kharif", text(edit, R.id.etSeason));
         assertEquals("Bobbili", text(edit, R.id.etMandalName));
     }
 
@@ -85,7 +92,7 @@ public class FarmerSurveyTest extends EarlySectionBase {
     public void identificationSavesTheCodesAndUpdatesOnEdit() {
         APCNFActivity list = openList();
         list.findViewById(R.id.fabAdd).performClick();
-        fillIdentification(section(list));
+        fillIdentification(section(list), "Rabi");
         click(survey(list), R.id.btnNext);
         waitFor(() -> db(d -> d.identificationDio().getIdentificationNotLive(MyApp.currentFarmerId)) != null);
         _0_Identification row = db(d -> d.identificationDio().getIdentificationNotLive(MyApp.currentFarmerId));

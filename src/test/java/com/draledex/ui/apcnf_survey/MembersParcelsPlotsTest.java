@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -80,12 +81,14 @@ public class MembersParcelsPlotsTest extends EarlySectionBase {
     @Test
     public void rabiSeasonAnswersSaveOnNextAndShowAgain() {
         APCNFActivity a = openFarmer("2");
-        Fragment rabi = openTab(a, 2);
-        assertFalse(visible(rabi, R.id.viewDisable));
+        Fragment empty = openTab(a, 2);
+        assertFalse(visible(empty, R.id.viewDisable));
+        TextView error = empty.requireView().findViewById(R.id.tvyesNoAreYouCultiError);
         click(survey(a), R.id.btnNext);
-        assertEquals("Entry required", text(rabi, R.id.tvyesNoAreYouCultiError));
-        assertEquals(2, tab(a));
+        assertEquals("Entry required", error.getText().toString());
+        assertEquals(3, tab(a));
 
+        Fragment rabi = openTab(a, 2);
         tap(rabi, R.id.yesNoAreYouCultivating, R.id.tvN);
         assertTrue(visible(rabi, R.id.ll201));
         pick(rabi, R.id.etReason1, "Lack of rain");
