@@ -31,4 +31,9 @@ public class BaseRes {
     public void setMsg(String msg) {
         this.msg = msg;
     }
+
+    @Override
+    public String toString() {
+        return "BaseRes{success=" + success + ", msg='" + msg + "'}";
+    }
 }

@@ -20,11 +20,15 @@ import com.draledex.ui.apcnf_survey.APCNFActivity;
 import com.draledex.ui.apcnf_survey.APCNF_Fragment;
 import com.draledex.ui.pmds_survey.PMDSActivity;
 import com.draledex.ui.pmds_survey.PMDS_Fragment;
+import com.draledex.utils.RemoteLog;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+
+import java.io.File;
+import java.util.Scanner;
 
 /** Jobs 3, 4 and 16: choosing the survey or the year opens its farmer list; the APCNF list checks the version. */
 public class SelectSurveyTest extends AppTest {
@@ -69,10 +73,14 @@ public class SelectSurveyTest extends AppTest {
     }
 
     @Test
-    public void openingTheApcnfListPostsTheVersionCheck() {
-        Robolectric.buildActivity(APCNFActivity.class).setup();
+    public void openingTheApcnfListPostsTheVersionCheck() throws Exception {
+        APCNFActivity activity = Robolectric.buildActivity(APCNFActivity.class).setup().get();
         // The app sends version 3, the server's current one, so the answer is a success.
         waitFor(() -> !ShadowLog.getLogsForTag("HomeFragment").isEmpty());
-        assertTrue(ShadowLog.getLogsForTag("HomeFragment").get(0).msg.startsWith("baseRes : "));
+        // The shared log holds the server's answer.
+        File log = new File(activity.getFilesDir(), RemoteLog.getInstance(activity).getShareFile().getLastPathSegment());
+        try (Scanner in = new Scanner(log)) {
+            assertTrue(in.useDelimiter("\\A").next().contains("HomeFragment: baseRes : BaseRes{success=true, msg='App is up to date'}"));
+        }
     }
 }
