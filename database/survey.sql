@@ -221,10 +221,10 @@ INSERT INTO `tb_type_of_crop` (`code`, `value`, `crop_code`) VALUES
 INSERT INTO `tb_type_of_crop_apcnf` (`code`, `value`, `crop_code`, `crop_type_model`) VALUES
 ('S1', 'S1 - Single crop, Kharif', 'Single Crop', 0),
 ('S2', 'S2 - Single crop, Rabi', 'Single Crop', 0),
-('M1', 'M1 - Mixed crop, Kharif', 'Mixed Crop', 0),
-('M2', 'M2 - Mixed crop, Rabi', 'Mixed Crop', 0),
-('A', 'A - A-grade model', 'Model Crop', 1),
-('ATM', 'ATM - ATM model', 'Model Crop', 1),
+('M1', 'M1 Mixed', 'Mixed Crop', 0),
+('M2', 'M2 Mixed', 'Mixed Crop', 0),
+('A', 'A Model', 'Model Crop', 1),
+('ATM', 'ATM Model', 'Model Crop', 1),
 ('K', 'K - Kitchen garden', 'Model Crop', 0);
 INSERT INTO `tb_type_of_schedule` (`code`, `value`) VALUES
 ('1', 'CNF farmer schedule'),

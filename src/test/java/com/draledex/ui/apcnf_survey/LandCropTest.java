@@ -74,7 +74,7 @@ public class LandCropTest extends EarlySectionBase {
         Fragment list = openTab(a, 5);
         Fragment form = newLandInfo(a, list);
         assertTrue(visible(form, R.id.llCrop5));
-        pick(form, R.id.etTypeOfCode, "M1 - Mixed crop, Kharif");
+        pick(form, R.id.etTypeOfCode, "M1 Mixed");
         pick(form, R.id.etCrop1, "Paddy");
         pick(form, R.id.etCrop1Code, "Mixed M1-C1");
         submit(form.requireActivity(), R.id.btnSave);
@@ -108,8 +108,8 @@ public class LandCropTest extends EarlySectionBase {
         click(form, R.id.etCrop1Code);
         assertEquals("Select type of crop Code", ShadowToast.getTextOfLatestToast());
         click(form, R.id.etTypeOfCode);
-        assertEquals(Arrays.asList("M1 - Mixed crop, Kharif", "M2 - Mixed crop, Rabi"), offered(form));
-        choose(form, "M1 - Mixed crop, Kharif");
+        assertEquals(Arrays.asList("M1 Mixed", "M2 Mixed"), offered(form));
+        choose(form, "M1 Mixed");
         pick(form, R.id.etCrop1, "Paddy");
         pick(form, R.id.etCrop2, "Paddy");
         assertEquals("This crop is already used. Please choose another", ShadowToast.getTextOfLatestToast());
@@ -122,10 +122,10 @@ public class LandCropTest extends EarlySectionBase {
         assertEquals("This id already added, please other", ShadowToast.getTextOfLatestToast());
         assertEquals("", text(second, R.id.etPlotNumber));
         waitFor(() -> !taken(second, "typeCropCodeList").isEmpty());
-        pick(second, R.id.etTypeOfCode, "M1 - Mixed crop, Kharif");
+        pick(second, R.id.etTypeOfCode, "M1 Mixed");
         assertEquals("This type of crop code is already used. Please choose another", ShadowToast.getTextOfLatestToast());
-        pick(second, R.id.etTypeOfCode, "M2 - Mixed crop, Rabi");
-        assertEquals("M2 - Mixed crop, Rabi", text(second, R.id.etTypeOfCode));
+        pick(second, R.id.etTypeOfCode, "M2 Mixed");
+        assertEquals("M2 Mixed", text(second, R.id.etTypeOfCode));
 
         // The crops stored on the plot are taken for its records.
         Fragment first = shown(editFirst(list, R.id.tvPlot, _2_1_AddLandInfoActivity.class));
@@ -143,7 +143,7 @@ public class LandCropTest extends EarlySectionBase {
         plot.setPlot_ID("PL1");
         plot.setPlot_Number("1");
         plot.setType_Of_Crop("Mixed Crop");
-        plot.setType_Of_Crop_Code_Value("M1 - Mixed crop, Kharif");
+        plot.setType_Of_Crop_Code_Value("M1 Mixed");
         plot.setCrop1_Value("Paddy");
         plot.setCrop1Code_Value("Mixed M1-C1");
         db(d -> {
