@@ -27,6 +27,7 @@ import com.draledex.database._2_1._2_1_FarmerPlot;
 import com.draledex.database._2_parcel_detail._2_Parcel_Details_Apcnf;
 import com.draledex.database._2_plot._2_Plot_Apcnf;
 import com.draledex.database._3_1._3_1_FarmerPlotCrop;
+import com.draledex.ui.apcnf_survey._2_1._2_1_AddLandInfoActivity;
 import com.draledex.ui.apcnf_survey.common.SelectionDialog;
 import com.draledex.ui.views.NumberView;
 
@@ -108,6 +109,28 @@ abstract class Section3Base extends AppTest {
         plot.setModel_Crop_Key(modelCrop == null ? null : "7");
         plot.setModel_Crop_Value(modelCrop);
         return plot;
+    }
+
+    /** Adds plot `number` to parcel 1-North and enters it on 2.1's screen from the packaged pickers: crop type, type code, then crops. */
+    static void landInfo(_0_Identification farmer, String number, int cropType, String typeCode, Consumer<Fragment> crops) {
+        _2_Plot_Apcnf plot = new _2_Plot_Apcnf();
+        plot.setFarmer_ID(FARMER);
+        plot.setParcel_ID("PA1");
+        plot.setPlot_ID("PL" + number);
+        plot.setPlot_Number(number);
+        dbRun(d -> d.plotApcnfDio().insert(plot));
+        Fragment list = openSection(farmer, 5);
+        click(list, R.id.btnAdd);
+        FragmentActivity add = next(list, _2_1_AddLandInfoActivity.class);
+        loaded(form(add), "parcelList");
+        EarlySectionBase.pick(form(add), R.id.etParcelNumber, "1-North");
+        EarlySectionBase.pick(form(add), R.id.etPlotNumber, number);
+        EarlySectionBase.pick(form(add), R.id.etTypeOfFarming, "CNF farmer");
+        number(form(add), R.id.etNetArea).getEditText().setText("1.5");
+        click(form(add), cropType);
+        EarlySectionBase.pick(form(add), R.id.etTypeOfCode, typeCode);
+        crops.accept(form(add));
+        save(add);
     }
 
     /** Opens the farmer's survey as the farmer list does, and shows the section's tab. */

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.draledex.MyApp;
 import com.draledex.R;
 import com.draledex.database._0._0_Identification;
+import com.draledex.database._3_2._3_2_LabourForPreparation;
 import com.draledex.database._3_3_1._3_3_1_MaterialKeyInput;
 import com.draledex.database._3_4_1._3_4_1_LabourForHarvesting;
 import com.draledex.ui.apcnf_survey._3_2._3_2_AddLabourCultivationActivity;
@@ -133,9 +134,11 @@ public class Section3LabourTest extends Section3Base {
     @Test
     public void mixedCropNumbersShareOneChoiceWithNoCrop() {
         _0_Identification farmer = seedFarmer("1", true);
-        dbRun(d -> {
-            d.farmerPlotDio().insert(plot("2", "M1 Mixed", "M1a", null));
-            d.farmerPlotDio().insert(plot("3", "M1 Mixed", "M1b", null));
+        landInfo(farmer, "2", R.id.tvMixedCrop, "M1 Mixed", f -> {
+            EarlySectionBase.pick(f, R.id.etCrop1, "Paddy");
+            EarlySectionBase.pick(f, R.id.etCrop1Code, "Mixed M1-C1");
+            EarlySectionBase.pick(f, R.id.etCrop2, "Maize");
+            EarlySectionBase.pick(f, R.id.etCrop2Code, "Mixed M1-C2");
         });
         Fragment list = openSection(farmer, 7);
         click(list, R.id.btnAdd);
@@ -145,6 +148,8 @@ public class Section3LabourTest extends Section3Base {
         assertEquals("", text(form(add), R.id.etCrop));
         save(add);
         waitFor(() -> shown(list, R.id.rvData) == 1);
+        _3_2_LabourForPreparation row = live(MyApp.getDb().labourForPreparationDio().getMemberAll(FARMER)).get(0);
+        assertEquals(Arrays.asList("1-North", "2", "M1 Mixed"), Arrays.asList(row.getParcel_ID(), row.getPlot_Number(), row.getCrop_Number()));
         FragmentActivity edit = open(list, R.id.rvData, _3_2_AddLabourCultivationActivity.class);
         assertEquals("M1 Mixed", text(form(edit), R.id.etCropNumber));
         assertEquals(View.GONE, form(edit).requireView().findViewById(R.id.etCrop).getVisibility());

@@ -11,6 +11,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.draledex.MyApp;
 import com.draledex.R;
+import com.draledex.database._0._0_Identification;
+import com.draledex.database._3_7._3_7_CostsNReturnFromModelCrop;
 import com.draledex.ui.apcnf_survey._3_5._3_5_AddCropOutputActivity;
 import com.draledex.ui.apcnf_survey._3_6._3_6_PMDSOutputActivity;
 import com.draledex.ui.apcnf_survey._3_7._3_7_DetailCostActivity;
@@ -19,6 +21,8 @@ import com.draledex.ui.apcnf_survey._3_8._3_8_Record_DetailsActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 /** Sections 3.5 to 3.8: outputs, costs and returns, record details. */
 public class Section3OutputTest extends Section3Base {
@@ -99,13 +103,22 @@ public class Section3OutputTest extends Section3Base {
 
     @Test
     public void costsAndReturnsNeedAPlotWithAModelCrop() {
-        seedFarmer("1", false);
-        dbRun(d -> d.farmerPlotDio().insert(plot("2", "B2 Model", "C2", null)));
-        Fragment add = addScreen(_3_7_DetailCostActivity.class);
+        _0_Identification farmer = seedFarmer("1", true);
+        dbRun(d -> d.farmerPlotDio().insert(plot("3", "B2 Model", "C2", null)));
+        landInfo(farmer, "2", R.id.tvModelCrop, "A Model", f -> EarlySectionBase.pick(f, R.id.et_Model_Crop, "A-grade model"));
+        FragmentActivity a = Robolectric.buildActivity(_3_7_DetailCostActivity.class).setup().get();
+        Fragment add = form(a);
         pick(add, R.id.etTypeOfCropCode, "B2 Model");
         waitFor(() -> "No model crop found for this type crop code please select another number".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", text(add, R.id.etPlotNumber));
         refused(add, R.id.tvParcelNumber);
+
+        pick(add, R.id.etTypeOfCropCode, "A Model");
+        waitFor(() -> text(add, R.id.etPlotNumber).equals("2"));
+        save(a);
+        _3_7_CostsNReturnFromModelCrop row = live(MyApp.getDb().detailCostDio().getByFarmerId(FARMER)).get(0);
+        assertEquals(Arrays.asList("1-North", "2", "A Model", "A-grade model"),
+                Arrays.asList(row.getParcel_ID(), row.getPlot_Number(), row.getType_Of_Crop_Code_Value(), row.getModel_Crop_Value()));
     }
 
     @Test
