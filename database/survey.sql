@@ -405,22 +405,21 @@ INSERT INTO `tb_source_of_irrigation_pmds` (`code`, `value`) VALUES
 ('2', 'Bore well'),
 ('3', 'Open well'),
 ('4', 'Tank'),
-('5', 'Other');
+('9', 'Other');
 INSERT INTO `tb_tenurial_status` (`code`, `value`) VALUES
 ('1', 'Owner'),
 ('2', 'Tenant'),
 ('3', 'Owner cum tenant');
 INSERT INTO `tb_type_of_mulching` (`code`, `value`) VALUES
-('1', 'Live mulching'),
-('2', 'Straw mulching'),
-('3', 'Soil mulching'),
-('4', 'None');
+('1', 'Live plants only'),
+('2', 'Non-live material only'),
+('3', 'Both live plants and non-live material');
 INSERT INTO `tb_major_crops` (`code`, `value`) VALUES
 ('1', 'Paddy'),
 ('2', 'Groundnut'),
 ('3', 'Cotton'),
 ('4', 'Maize'),
-('5', 'Other crop');
+('32', 'Other crop');
 INSERT INTO `tb_water_sources` (`code`, `value`) VALUES
 ('1', 'Bore well'),
 ('2', 'Open well'),

@@ -184,11 +184,17 @@ public class PmdsListTabsTest extends PmdsBase {
         assertEquals(required, text(form, R.id.tvPlotNumber));
         pickFrom(form, "plotList", R.id.etPlotNumber, "2");
         pick(form, R.id.et_MajoCrop, "Paddy");
+        pick(form, R.id.et_Mulching_Done, "1=Yes");
+        pick(form, R.id.etType_Of_Mulching, "Live plants only");
+        pick(form, R.id.et_Live_Plants_Used_For_Mulching, "Cowpea");
         save(form);
 
         form = edit(tab, R.id.rvCrop, 1, _3_AddPlotDetailActivity.class);
         assertEquals("2", text(form, R.id.etPlotNumber));
         assertEquals("Paddy", text(form, R.id.et_MajoCrop));
+        assertEquals("Cowpea", text(form, R.id.et_Live_Plants_Used_For_Mulching));
+        assertEquals(View.VISIBLE, form.requireView().findViewById(R.id.et_Live_Plants_Used_For_Mulching).getVisibility());
+        assertEquals(View.GONE, form.requireView().findViewById(R.id.et_Non_Live_Material_Used_For_Mulching).getVisibility());
         Fragment shown = form;
         waitFor(() -> "1-North".equals(text(shown, R.id.etParcelNumber)));
         delete(form, tab, R.id.rvCrop, 0);

@@ -234,22 +234,21 @@ public class _3_AddPlotDetailFragment extends BaseFragment implements View.OnCli
                 binding.etTypeOfMulching.setVisibility(View.GONE);
             }
 
-            // Appending "" turns a null key into the text "null", so contains() never sees null
-            // and such a record falls through to the last branch with all four fields hidden.
-            // Matching is by substring, so "both" is tested first and wins over the narrower
-            // phrases.
-            String currentKey = plotDetail.getNon_Live_Material_Used_For_Mulching_Key() + "";
-            if (currentKey.contains("both")) {
+            // The saved type-of-mulching key is read as the picker reads it: "1" live plants
+            // only, "2" non-live material only, any other code both. A record without a type
+            // (null or "") falls through to the last branch with all four fields hidden.
+            String currentKey = plotDetail.getType_Of_Mulching_Key();
+            if (!TextUtils.isEmpty(currentKey) && !"1".equals(currentKey) && !"2".equals(currentKey)) {
                 binding.lblLivePlanUsedForMulching.setVisibility(View.VISIBLE);
                 binding.etLivePlantsUsedForMulching.setVisibility(View.VISIBLE);
                 binding.lblNonLive.setVisibility(View.VISIBLE);
                 binding.etNonLiveMaterialUsedForMulching.setVisibility(View.VISIBLE);
-            } else if (currentKey.contains("live plants only")) {
+            } else if ("1".equals(currentKey)) {
                 binding.lblLivePlanUsedForMulching.setVisibility(View.VISIBLE);
                 binding.etLivePlantsUsedForMulching.setVisibility(View.VISIBLE);
                 binding.lblNonLive.setVisibility(View.GONE);
                 binding.etNonLiveMaterialUsedForMulching.setVisibility(View.GONE);
-            } else if (currentKey.contains("non-live material")) {
+            } else if ("2".equals(currentKey)) {
                 binding.lblLivePlanUsedForMulching.setVisibility(View.GONE);
                 binding.etLivePlantsUsedForMulching.setVisibility(View.GONE);
                 binding.lblNonLive.setVisibility(View.VISIBLE);
