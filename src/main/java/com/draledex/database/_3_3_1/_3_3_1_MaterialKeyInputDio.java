@@ -46,6 +46,6 @@ public interface _3_3_1_MaterialKeyInputDio {
     @Query("SELECT * FROM `3_3_1_MaterialKeyInput_table` WHERE Farmer_ID = :farmerId")
     LiveData<List<_3_3_1_MaterialKeyInput>> getAll(String farmerId);
 
-    @Query("SELECT * FROM `3_3_1_MaterialKeyInput_table`")
+    @Query("SELECT * FROM `3_3_1_MaterialKeyInput_table` WHERE is_sync = 0")
     LiveData<List<_3_3_1_MaterialKeyInput>> getAllNotSync();
 }
