@@ -43,6 +43,6 @@ public interface _3_3_2_MaterialInputDio {
     @Query("SELECT * FROM `3_3_2_MaterialInput_table` WHERE Farmer_ID = :farmerId")
     LiveData<List<_3_3_2_MaterialInput>> getAll(String farmerId);
 
-    @Query("SELECT * FROM `3_3_2_MaterialInput_table`")
+    @Query("SELECT * FROM `3_3_2_MaterialInput_table` WHERE is_sync = 0")
     LiveData<List<_3_3_2_MaterialInput>> getAllNotSync();
 }
