@@ -32,9 +32,9 @@ public interface _3_5_CropWiseOutputDio {
     void insert(List<_3_5_CropWiseOutput> cropWiseOutputs);
 
     /**
-     * Marks every row as synced, across all users.
+     * Sets the sync flag of every row to the given value, across all users.
      */
-    @Query("UPDATE _3_5_CropWiseOutput SET is_sync = 1")
+    @Query("UPDATE _3_5_CropWiseOutput SET is_sync = (:isSync)")
     void updateSyncStatus(boolean isSync);
 
     @Update
