@@ -69,6 +69,11 @@ public class SyncService extends LifecycleService
     ApiExecutor apiExecutor;
 
     /**
+     * True once this instance has begun the chain, so a further start command does not begin it again.
+     */
+    private boolean syncing;
+
+    /**
      * Denominator of the progress percent. It equals the 35 cases in syncData, and case k
      * publishes k * 100 / apiCount, so k = 35 gives 100.
      */
@@ -104,7 +109,7 @@ public class SyncService extends LifecycleService
     //Public function
     public static void start(Context context) {
         // Calling this while a sync is running delivers another start command to the same
-        // instance, and that command begins the chain again from the first step.
+        // instance, and that command leaves the running chain as it is.
         context.startService(new Intent(context, SyncService.class));
     }
 
@@ -118,11 +123,14 @@ public class SyncService extends LifecycleService
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // Every start command begins the chain again at the first step. Tables with nothing
-        // pending are passed over because their query returns an empty list. The observer
+        // The first start command of this instance begins the chain at the first step. Tables with
+        // nothing pending are passed over because their query returns an empty list. The observer
         // registered by this call fires only once the lifecycle reaches STARTED, which
         // LifecycleService drives from the start command.
-        syncData(ApiExecutor.API._0_Identification);
+        if (!syncing) {
+            syncing = true;
+            syncData(ApiExecutor.API._0_Identification);
+        }
         return super.onStartCommand(intent, flags, startId);
     }
 
@@ -604,9 +612,8 @@ public class SyncService extends LifecycleService
                         req.setData(list);
                         apiExecutor._9_Income(req);
                     } else {
-                        // Continues with _10_Marketing, the same next step that
-                        // _9_Farmers_Crop_Output leads to.
-                        syncData(ApiExecutor.API._10_Marketing);
+                        // Continues with _9_Farmers_Crop_Output, which leads to _10_Marketing.
+                        syncData(ApiExecutor.API._9_Farmers_Crop_Output);
                     }
                 });
                 break;
@@ -702,9 +709,8 @@ public class SyncService extends LifecycleService
                         req.setData(list);
                         apiExecutor._13_Observation(req);
                     } else {
-                        // Last step of the chain. When nothing is pending the run completes here;
-                        // otherwise onSuccess calls success() after the request.
-                        success();
+                        // Continues with _10_1_ChangesInCreditMarket, the last step of the chain.
+                        syncData(ApiExecutor.API._10_1_ChangesInCreditMarket);
                     }
                 });
                 break;
@@ -899,7 +905,7 @@ public class SyncService extends LifecycleService
                 break;
             case _9_Income:
                 changeSyncStatus(ApiExecutor.API._9_Income);
-                syncData(ApiExecutor.API._10_Marketing);
+                syncData(ApiExecutor.API._9_Farmers_Crop_Output);
                 break;
             case _9_Farmers_Crop_Output:
                 changeSyncStatus(ApiExecutor.API._9_Farmers_Crop_Output);
@@ -923,7 +929,7 @@ public class SyncService extends LifecycleService
                 break;
             case _13_Observation:
                 changeSyncStatus(ApiExecutor.API._13_Observation);
-                success();
+                syncData(ApiExecutor.API._10_1_ChangesInCreditMarket);
                 break;
             case _10_1_ChangesInCreditMarket:
                 changeSyncStatus(ApiExecutor.API._10_1_ChangesInCreditMarket);
