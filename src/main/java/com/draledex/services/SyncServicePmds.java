@@ -40,6 +40,7 @@ import com.draledex.utils.AppPref;
 import com.draledex.utils.DateTimeHelper;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -60,9 +61,10 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
     ApiExecutor apiExecutor;
     AppPref appPref;
     /**
-     * Denominator of the progress text. The fourth step, for example, publishes "4/10".
+     * Denominator of the progress text. The fourth step, for example, publishes "4/11".
      */
-    private int apiCount = 10;
+    private int apiCount = 11;
+    private boolean isSyncing;
 
     @Override
     public void onCreate() {
@@ -76,8 +78,8 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
     }
 
     /**
-     * Goes through startService, so each call reaches onStartCommand and starts a new pass over
-     * all tables.
+     * Goes through startService, so each call reaches onStartCommand, which starts a new pass over
+     * all tables unless one is already running.
      */
     public static void start(Context context) {
         context.startService(new Intent(context, SyncServicePmds.class));
@@ -89,8 +91,11 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // Every start command begins again at step 0, whether or not a run is already in progress.
-        syncData(ApiExecutor.API._0_IdentificationPmds);
+        // A start command begins at step 0 only when no run is already in progress.
+        if (!isSyncing) {
+            isSyncing = true;
+            syncData(ApiExecutor.API._0_IdentificationPmds);
+        }
         return super.onStartCommand(intent, flags, startId);
     }
 
@@ -188,7 +193,7 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
 
             case _3_PlotDetailPmds:
 
-                publish(SyncStatus.SYNCING, "3" + "/" + apiCount);
+                publish(SyncStatus.SYNCING, "4" + "/" + apiCount);
 
                 LiveData<List<_3_PlotDetail>> plotDetail = MyApp.getDb().plotDetailDio().getAllNotSync();
 
@@ -213,7 +218,7 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
 
             case _4_PlotWise:
 
-                publish(SyncStatus.SYNCING, "4" + "/" + apiCount);
+                publish(SyncStatus.SYNCING, "5" + "/" + apiCount);
 
                 LiveData<List<_4_PlotWiseCost>> plotWiseCost = MyApp.getDb().plotWiseCostDio().getAllNotSync();
 
@@ -239,7 +244,7 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
 
             case _5_PmdsCultivation:
 
-                publish(SyncStatus.SYNCING, "5" + "/" + apiCount);
+                publish(SyncStatus.SYNCING, "6" + "/" + apiCount);
 
                 LiveData<List<_5_PmdsCultivation>> pmdsCultivation = MyApp.getDb().pmdsCultivationDio().getAllNotSync();
 
@@ -266,7 +271,7 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
 
             case _6_ExtensionServicePmds:
 
-                publish(SyncStatus.SYNCING, "6" + "/" + apiCount);
+                publish(SyncStatus.SYNCING, "7" + "/" + apiCount);
 
                 LiveData<List<_6_ExtensionServicePmds>> extensionService = MyApp.getDb().extensionServicePmdsDio().getAllNotSync();
 
@@ -292,7 +297,7 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
 
             case _7_BenefitOfPmds:
 
-                publish(SyncStatus.SYNCING, "7" + "/" + apiCount);
+                publish(SyncStatus.SYNCING, "8" + "/" + apiCount);
 
                 LiveData<List<_7_BenefitOfPmds>> benefitOfPmds = MyApp.getDb().benifitPmdsDio().getAllNotSync();
 
@@ -318,7 +323,7 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
 
             case _8_ChallengesInPmds:
 
-                publish(SyncStatus.SYNCING, "8" + "/" + apiCount);
+                publish(SyncStatus.SYNCING, "9" + "/" + apiCount);
 
                 LiveData<List<_8_ChallengesInPmds>> challengesInPmds = MyApp.getDb().challengesInPmdsDio().getAllNotSync();
 
@@ -344,7 +349,7 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
 
             case _9_SuggestionForPmds:
 
-                publish(SyncStatus.SYNCING, "9" + "/" + apiCount);
+                publish(SyncStatus.SYNCING, "10" + "/" + apiCount);
 
                 LiveData<List<_9_SuggestionForPmds>> suggestionForPmds = MyApp.getDb().suggestionForPmdsDio().getAllNotSync();
 
@@ -370,7 +375,7 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
 
             case _10_SupervisorObservationPmds:
 
-                publish(SyncStatus.SYNCING, "10" + "/" + apiCount);
+                publish(SyncStatus.SYNCING, "11" + "/" + apiCount);
 
                 LiveData<List<_10_SupervisorObservationPmds>> supervisorObservationPmds = MyApp.getDb().supervisorObservationPmdsDio().getAllNotSync();
 
@@ -515,7 +520,8 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
      * finish.
      */
     private void changeSyncStatus(final ApiExecutor.API api) {
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 switch (api) {
@@ -585,18 +591,21 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
 
             }
         });
+        executor.shutdown();
     }
 
     /**
      * COMPLETED is sent with an empty message, because there is no step count to report.
      */
     private void success() {
+        isSyncing = false;
         stopSelf();
         publish(SyncStatus.COMPLETED, "");
     }
 
     @Override
     public void onFailure(String message, ApiExecutor.API api) {
+        isSyncing = false;
         stopSelf();
         publish(SyncStatus.FAILED, "" + message);
     }
