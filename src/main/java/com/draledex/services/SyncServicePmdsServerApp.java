@@ -25,8 +25,6 @@ import com.draledex.utils.AppDialog;
 import com.draledex.utils.AppLog;
 import com.draledex.utils.AppPref;
 
-import java.util.concurrent.Executors;
-
 /**
  * Foreground-less service that pulls one farmer's records from the server in a fixed chain of ten
  * requests, each started only from the previous one's onSuccess. A failure at any step stops the
@@ -100,11 +98,11 @@ public class SyncServicePmdsServerApp extends LifecycleService implements ApiExe
 
         switch (api) {
             case _ParcelDetails:
-                publish(SyncStatus.SYNCING, "2/" + apiCount);
+                publish(SyncStatus.SYNCING, "1/" + apiCount);
                 apiExecutor._ParcelDetails(new ServerAppReq("_ParcelDetails", farmer_id));
                 break;
             case _PlotPmds:
-                publish(SyncStatus.SYNCING, "3/" + apiCount);
+                publish(SyncStatus.SYNCING, "2/" + apiCount);
                 apiExecutor._PlotPmds(new ServerAppReq("_PlotPmds", farmer_id));
                 break;
             case _PlotDetailPmds:
@@ -247,7 +245,7 @@ public class SyncServicePmdsServerApp extends LifecycleService implements ApiExe
      * that code.
      */
     private void changeSyncStatus(ApiExecutor.API code, BaseRes body) {
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        new Thread(new Runnable() {
             @Override
             public void run() {
                 switch (code) {
@@ -330,7 +328,7 @@ public class SyncServicePmdsServerApp extends LifecycleService implements ApiExe
 
                 }
             }
-        });
+        }).start();
     }
 
     /**
