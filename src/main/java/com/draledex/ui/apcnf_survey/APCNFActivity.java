@@ -77,7 +77,8 @@ public class APCNFActivity extends BaseActivity {
             if (intent != null && "com.survey.sync_data".equals(intent.getAction())) {
                 // The "message" extra gets a percent sign appended, e.g. "40" is shown as "Syncing
                 // data 40%".
-                tvMsgSync.setText("Syncing data " +  intent.getStringExtra("message")+"%");
+                if (tvMsgSync != null)
+                    tvMsgSync.setText("Syncing data " +  intent.getStringExtra("message")+"%");
                 // Only COMPLETED and FAILED close the dialog. Any other status just updates the
                 // text. On failure the "message" extra is shown as the toast.
                 if(SyncService.SyncStatus.COMPLETED.equals(intent.getSerializableExtra("status"))){
