@@ -34,6 +34,7 @@ import com.draledex.utils.DateTimeHelper;
 import com.draledex.utils.RemoteLog;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -269,7 +270,8 @@ public class APCNF_Fragment extends BaseFragment implements View.OnClickListener
         // Preferences are cleared before navigating, so the login screen starts with no stored
         // user.
         AppPref.getInstance(context).clear();
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService logoutExecutor = Executors.newSingleThreadExecutor();
+        logoutExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 navigate(LoginActivity.class, null,true);
@@ -280,5 +282,6 @@ public class APCNF_Fragment extends BaseFragment implements View.OnClickListener
 
             }
         });
+        logoutExecutor.shutdown();
     }
 }
