@@ -19,6 +19,7 @@ import com.draledex.databinding.ActivityApcnfBinding;
 import com.draledex.services.SyncServiceServerApp;
 import com.draledex.ui.base.BaseActivity;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -65,7 +66,7 @@ public class SearchActivity extends BaseActivity {
         public void onReceive( Context context,  Intent intent) {
             if (intent != null && "com.survey.sync_data_server".equals(intent.getAction())) {
                 // Unlike APCNFActivity, the message is shown without a percent sign.
-                tvMsgSync.setText("Sync data " + intent.getStringExtra("message"));
+                if (tvMsgSync != null) tvMsgSync.setText("Sync data " + intent.getStringExtra("message"));
                 if (SyncServiceServerApp.SyncStatus.COMPLETED.equals(intent.getSerializableExtra("status"))) {
                     if (syncDialog != null) {
                         syncDialog.dismiss();
@@ -111,12 +112,14 @@ public class SearchActivity extends BaseActivity {
      * database write stays off the main thread.
      */
     private void onFailure(){
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 MyApp.getDb().identificationDio().updateDateTime("");
             }
         });
+        executor.shutdown();
     }
 
 
