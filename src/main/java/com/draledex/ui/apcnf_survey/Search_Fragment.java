@@ -25,6 +25,7 @@ import com.draledex.utils.DateTimeHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -201,7 +202,8 @@ public class Search_Fragment extends BaseFragment implements View.OnClickListene
 	public void editOrView(_0_Identification data) {
 		// Kept so that syncCompleted opens this same record.
 		selectedModel = data;
-		Executors.newSingleThreadExecutor().execute(new Runnable() {
+		ExecutorService executor = Executors.newSingleThreadExecutor();
+		executor.execute(new Runnable() {
 			@Override
 			public void run() {
 				_0_Identification localIdentification =
@@ -233,6 +235,7 @@ public class Search_Fragment extends BaseFragment implements View.OnClickListene
 				}
 			}
 		});
+		executor.shutdown();
 	}
 
 	private void syncStart(String farmerId) {
