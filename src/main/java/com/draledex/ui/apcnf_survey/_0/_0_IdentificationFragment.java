@@ -36,6 +36,7 @@ import com.draledex.utils.AppLog;
 import com.draledex.utils.DateTimeHelper;
 
 import java.util.Calendar;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -45,6 +46,7 @@ import java.util.concurrent.Executors;
 public class _0_IdentificationFragment extends BaseFragment implements View.OnClickListener {
 
     private static final String TAG = "HomeFragment";
+    private static final ExecutorService saveExecutor = Executors.newSingleThreadExecutor();
     _0_Identification identification;
     Fragment0IdentificationBinding binding;
     Calendar calendar;
@@ -375,15 +377,15 @@ public class _0_IdentificationFragment extends BaseFragment implements View.OnCl
         AppLog.e(TAG, "next : ");
         if (!validateForm())
             return false;
+        getFormData();
+        // Each save resets the sync flag, so a record that was already synced is marked
+        // unsynced again after an edit.
+        identification.setIs_sync(false);
         // The save runs on a background thread, so next() returns true before the insert or update
-        // has finished. A new executor is created on every call.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        // has finished. One shared executor runs every save.
+        saveExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                getFormData();
-                // Each save resets the sync flag, so a record that was already synced is marked
-                // unsynced again after an edit.
-                identification.setIs_sync(false);
                 viewModel.insert_or_update_0_Identification(identification);
             }
         });
@@ -498,6 +500,12 @@ public class _0_IdentificationFragment extends BaseFragment implements View.OnCl
 
     private void stopLocationUpdate() {
         fusedLocationClient.removeLocationUpdates(locationCallback);
+    }
+
+    @Override
+    public void onDestroyView() {
+        stopLocationUpdate();
+        super.onDestroyView();
     }
 
 
