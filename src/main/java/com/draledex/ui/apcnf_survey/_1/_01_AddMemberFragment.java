@@ -23,7 +23,7 @@ import com.draledex.utils.AppDialog;
 import com.draledex.utils.AppLog;
 import com.draledex.utils.DateTimeHelper;
 
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -36,6 +36,7 @@ public class _01_AddMemberFragment extends BaseFragment implements View.OnClickL
     Fragment01AddMemberBinding binding;
     private HomeViewModel viewModel;
     private DataTypeDataDialog dataTypeDataDialog;
+    private boolean saving;
 
     public static _01_AddMemberFragment newInstance(Bundle bundle) {
         _01_AddMemberFragment fragment = new _01_AddMemberFragment();
@@ -149,7 +150,7 @@ public class _01_AddMemberFragment extends BaseFragment implements View.OnClickL
     private void deleteData() {
         // The database write runs on a background thread, and navigation is posted back to the UI
         // thread afterwards.
-        Executor executor = Executors.newSingleThreadExecutor();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {
             @Override
             public void run() {
@@ -157,6 +158,7 @@ public class _01_AddMemberFragment extends BaseFragment implements View.OnClickL
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private void showTypeDialog(DataTypeDataDialog.DataTypeEnum dataType, String key) {
@@ -188,7 +190,11 @@ public class _01_AddMemberFragment extends BaseFragment implements View.OnClickL
     }
 
     private void saveData() {
-        Executor executor = Executors.newSingleThreadExecutor();
+        if (saving) {
+            return;
+        }
+        saving = true;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {
             @Override
             public void run() {
@@ -206,6 +212,7 @@ public class _01_AddMemberFragment extends BaseFragment implements View.OnClickL
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private void navigateBack() {
