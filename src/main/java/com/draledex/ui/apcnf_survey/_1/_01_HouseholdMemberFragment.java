@@ -215,6 +215,9 @@ public class _01_HouseholdMemberFragment extends BaseFragment implements View.On
      */
     private List<_1_HouseholdMember> getFilterList(String str) {
         newList.clear();
+        if (listData == null) {
+            return newList;
+        }
         for (int i = 0; i < listData.size(); i++) {
             if (listData.get(i).geAllData().contains(str.toLowerCase())) {
                 newList.add(listData.get(i));
