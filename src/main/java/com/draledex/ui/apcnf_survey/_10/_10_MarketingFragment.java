@@ -23,6 +23,7 @@ import com.draledex.ui.views.YesNoCaNotSayTypeView;
 import com.draledex.utils.AppLog;
 
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -147,6 +148,9 @@ public class _10_MarketingFragment extends BaseFragment implements View.OnClickL
 
     @Override
     public void onClick(View v) {
+        if (marketing == null) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.etNewMarketChannel:
                 // All four fields open the WaterUse list. onSelect handles only WaterUse, so a
@@ -222,7 +226,8 @@ public class _10_MarketingFragment extends BaseFragment implements View.OnClickL
      */
     public boolean next() {
         if (marketing != null) {
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(new Runnable() {
                 @Override
                 public void run() {
                     marketing.setYesNoHigherPrice(binding.yesNoHigherPrice.getSelected());
@@ -237,6 +242,7 @@ public class _10_MarketingFragment extends BaseFragment implements View.OnClickL
                     }
                 }
             });
+            executor.shutdown();
 
         }
         return true;
