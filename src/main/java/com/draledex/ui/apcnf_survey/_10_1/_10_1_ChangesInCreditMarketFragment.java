@@ -21,6 +21,7 @@ import com.draledex.ui.apcnf_survey.common.DataTypeDataDialog;
 import com.draledex.ui.base.BaseFragment;
 import com.draledex.utils.AppLog;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -133,6 +134,7 @@ public class _10_1_ChangesInCreditMarketFragment extends BaseFragment implements
     public void onClick(View v) {
         // Each field passes its stored key so the dialog opens with the current answer, plus the
         // pos number that tells the listener which field to fill.
+        if (changesInCreditMarket == null) return;
         switch (v.getId()) {
             case R.id.et10_1_1:
                 showTypeDialog(DataTypeDataDialog.DataTypeEnum.ChangesInCredit, changesInCreditMarket.getNeed_Of_Working_Capital_Key(), 1);
@@ -229,7 +231,8 @@ public class _10_1_ChangesInCreditMarketFragment extends BaseFragment implements
 
         // Room rejects database access on the main thread by default, so the write runs on a
         // worker thread.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 // An id above zero means the row came from the database, so it is updated. Update
@@ -247,6 +250,7 @@ public class _10_1_ChangesInCreditMarketFragment extends BaseFragment implements
                 navigateBack();
             }
         });
+        executor.shutdown();
         return true;
     }
 
