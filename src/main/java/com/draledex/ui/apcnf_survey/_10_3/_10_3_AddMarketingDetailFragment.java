@@ -24,6 +24,7 @@ import com.draledex.utils.AppLog;
 import com.draledex.utils.DateTimeHelper;
 
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -41,6 +42,8 @@ public class _10_3_AddMarketingDetailFragment extends BaseFragment implements Vi
     private boolean isNonCnf = false;
 
     private DataTypeDataDialog dataTypeDataDialog;
+
+    private static final ExecutorService DB_EXECUTOR = Executors.newSingleThreadExecutor();
 
     public static _10_3_AddMarketingDetailFragment newInstance(Bundle bundle) {
         _10_3_AddMarketingDetailFragment fragment = new _10_3_AddMarketingDetailFragment();
@@ -216,7 +219,7 @@ public class _10_3_AddMarketingDetailFragment extends BaseFragment implements Vi
         if (marketingDetail == null) {
             return true;
         } else {
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            DB_EXECUTOR.execute(new Runnable() {
                 @Override
                 public void run() {
                     getFormData();
@@ -258,8 +261,8 @@ public class _10_3_AddMarketingDetailFragment extends BaseFragment implements Vi
 
 
     private void deleteData() {
-        // Database calls run on a new single-thread executor, off the UI thread.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        // Database calls run on a shared single-thread executor, off the UI thread.
+        DB_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().marketingDetailDio().delete(marketingDetail);
@@ -270,7 +273,7 @@ public class _10_3_AddMarketingDetailFragment extends BaseFragment implements Vi
     }
 
     private void saveData() {
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        DB_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
                 // Only the typed fields are copied here; the picker fields are written into
