@@ -18,12 +18,14 @@ import com.draledex.ui.apcnf_survey.HomeViewModel;
 import com.draledex.ui.apcnf_survey.SurveyFragment;
 import com.draledex.ui.base.BaseFragment;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class _11_ExtensionServiceFragment extends BaseFragment implements View.OnClickListener {
 
     private HomeViewModel viewModel;
     private static final String TAG = "_11_ExtensionServiceFragment";
+    private static final ExecutorService DB_EXECUTOR = Executors.newSingleThreadExecutor();
     _11_ExtensionService extensionService;
     Fragment11ExtensionServiceBinding binding;
 
@@ -138,26 +140,32 @@ public class _11_ExtensionServiceFragment extends BaseFragment implements View.O
 
     /**
      * Saves the form and always returns true, so moving on is never blocked. When the record is
-     * still null, nothing has loaded from the database yet and there is nothing to save. The write
+     * null, nothing has loaded yet or a new row is still waiting to be observed, so there is nothing to save. The write
      * runs later on another thread, so it may not be finished when this returns.
      */
     public boolean next() {
         if(extensionService == null)
             return true;
 
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        // The form is read on the calling thread; the worker only uses this reference.
+        getFormData();
+        final _11_ExtensionService record = extensionService;
+        if(record.getId() <= 0) {
+            // Cleared until the inserted row is observed, so it is not inserted twice.
+            extensionService = null;
+        }
+        DB_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
-                getFormData();
                 // An id above zero means the row is already stored, so it is updated. A record
                 // built in showData still has no id and is inserted instead.
-                if(extensionService.getId() > 0) {
+                if(record.getId() > 0) {
                     // Marks the edited row as not synced so it is sent again. The insert path
                     // leaves is_sync as the new object holds it.
-                    extensionService.setIs_sync(false);
-                    viewModel.getDB().extensionServiceDio().update(extensionService);
+                    record.setIs_sync(false);
+                    viewModel.getDB().extensionServiceDio().update(record);
                 }else {
-                    viewModel.getDB().extensionServiceDio().insert(extensionService);
+                    viewModel.getDB().extensionServiceDio().insert(record);
                 }
             }
         });
