@@ -18,6 +18,7 @@ import com.draledex.ui.apcnf_survey.HomeViewModel;
 import com.draledex.ui.apcnf_survey.SurveyFragment;
 import com.draledex.ui.base.BaseFragment;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -183,11 +184,12 @@ public class _12_SuggestionFragment extends BaseFragment implements View.OnClick
 
         if(suggestion == null) return true;
 
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        getFormData();
+
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
-
-                getFormData();
 
                 // An id above 0 means the row is already stored. Its sync flag is cleared so the
                 // edit counts as not yet synced.
@@ -204,6 +206,7 @@ public class _12_SuggestionFragment extends BaseFragment implements View.OnClick
 
             }
         });
+        executor.shutdown();
 
         return true;
 
