@@ -18,6 +18,7 @@ import com.draledex.ui.apcnf_survey.HomeViewModel;
 import com.draledex.ui.apcnf_survey.SurveyFragment;
 import com.draledex.ui.base.BaseFragment;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -151,11 +152,12 @@ public class _13_ObservationFragment extends BaseFragment implements View.OnClic
         // If data has not loaded yet, this returns true without saving or navigating back.
         if(observation == null) return true;
 
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        getFormData();
+
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
-
-                getFormData();
 
                 // An id above 0 means the row is already stored. Its sync flag is cleared so the
                 // edit counts as not yet synced.
@@ -175,6 +177,7 @@ public class _13_ObservationFragment extends BaseFragment implements View.OnClic
 
             }
         });
+        executor.shutdown();
 
         return true;
 
