@@ -24,6 +24,7 @@ import com.draledex.ui.base.BaseFragment;
 import com.draledex.ui.views.YesNoTypeView;
 import com.draledex.utils.AppLog;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -196,7 +197,8 @@ public class _2_RabiSeason_Fragment extends BaseFragment implements View.OnClick
      */
     public boolean next() {
         if (isValid()) {
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(new Runnable() {
                 @Override
                 public void run() {
                     getFormData();
@@ -205,6 +207,7 @@ public class _2_RabiSeason_Fragment extends BaseFragment implements View.OnClick
                     viewModel.getDB().identificationDio().update(identification);
                 }
             });
+            executor.shutdown();
             return true;
         } else {
             return false;
