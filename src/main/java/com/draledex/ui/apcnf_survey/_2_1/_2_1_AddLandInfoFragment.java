@@ -402,14 +402,17 @@ public class _2_1_AddLandInfoFragment extends BaseFragment implements View.OnCli
             binding.btnCancel.setText(getResources().getString(R.string.strDelete));
             binding.btnSave.setText(getResources().getString(R.string.strDone));
             binding.etPlotNumber.setText(farmerPlot.getPlot_Number());
-            // Crop status fields are looked up by plot number alone and filled from the first
-            // match. An empty result leaves them blank.
-            viewModel.getDB().plotApcnfDio().getFromPlot(farmerPlot.getPlot_Number()).observe(getViewLifecycleOwner(), new Observer<List<_2_Plot_Apcnf>>() {
+            // Crop status fields are filled from the farmer's plot whose Plot_ID is this
+            // record's. No match leaves them blank.
+            viewModel.getDB().plotApcnfDio().getMemberAll(farmerPlot.getFarmer_ID()).observe(getViewLifecycleOwner(), new Observer<List<_2_Plot_Apcnf>>() {
                 @Override
                 public void onChanged(List<_2_Plot_Apcnf> plot_apcnfs) {
-                    if(!plot_apcnfs.isEmpty()){
-                        binding.etPreKharifCropStatus.setText(plot_apcnfs.get(0).getPre_Kharif_Cropping_Status_Value());
-                        binding.etCropStatusKharifSeason.setText(plot_apcnfs.get(0).getCropping_Status_Kharif_Season_Value());
+                    for (_2_Plot_Apcnf plot : plot_apcnfs){
+                        if(TextUtils.equals(plot.getPlot_ID(), farmerPlot.getPlot_ID())){
+                            binding.etPreKharifCropStatus.setText(plot.getPre_Kharif_Cropping_Status_Value());
+                            binding.etCropStatusKharifSeason.setText(plot.getCropping_Status_Kharif_Season_Value());
+                            break;
+                        }
                     }
                 }
             });
@@ -433,13 +436,18 @@ public class _2_1_AddLandInfoFragment extends BaseFragment implements View.OnCli
             binding.etCrop4Code.setText(farmerPlot.getCrop4Code_Value());
             binding.etCrop5Code.setText(farmerPlot.getCrop5Code_Value());
 
-            // In edit mode the code slots are seeded from the record, so the duplicate-code check
-            // treats the saved codes as taken by their own slots.
+            // In edit mode the code and crop slots are seeded from the record, so the duplicate
+            // checks treat the saved codes and crops as taken by their own slots.
             selectedCode[0] = farmerPlot.getCrop1Code_Value();
             selectedCode[1] = farmerPlot.getCrop2Code_Value();
             selectedCode[2] = farmerPlot.getCrop3Code_Value();
             selectedCode[3] = farmerPlot.getCrop4Code_Value();
             selectedCode[4] = farmerPlot.getCrop5Code_Value();
+            selectedCrop[0] = farmerPlot.getCrop1_Value() != null ? farmerPlot.getCrop1_Value() : "";
+            selectedCrop[1] = farmerPlot.getCrop2_Value() != null ? farmerPlot.getCrop2_Value() : "";
+            selectedCrop[2] = farmerPlot.getCrop3_Value() != null ? farmerPlot.getCrop3_Value() : "";
+            selectedCrop[3] = farmerPlot.getCrop4_Value() != null ? farmerPlot.getCrop4_Value() : "";
+            selectedCrop[4] = farmerPlot.getCrop5_Value() != null ? farmerPlot.getCrop5_Value() : "";
 
             binding.etSourceOfIrrigation.setText(farmerPlot.getSource_Of_Irrigation_Value());
 
@@ -912,7 +920,8 @@ public class _2_1_AddLandInfoFragment extends BaseFragment implements View.OnCli
                                 // A new type-of-crop code invalidates everything picked under the
                                 // old one. Model crop, all five crops and codes, and the
                                 // irrigation source are cleared in the record, the views and
-                                // selectedCode. Type of farming, net area and crop type are kept.
+                                // both selection arrays. Type of farming, net area and crop type
+                                // are kept.
                                 farmerPlot.setModel_Crop_Value("");
                                 farmerPlot.setCrop1_Value("");
                                 farmerPlot.setCrop2_Value("");
@@ -955,6 +964,11 @@ public class _2_1_AddLandInfoFragment extends BaseFragment implements View.OnCli
                                 selectedCode[2] = "";
                                 selectedCode[3] = "";
                                 selectedCode[4] = "";
+                                selectedCrop[0] = "";
+                                selectedCrop[1] = "";
+                                selectedCrop[2] = "";
+                                selectedCrop[3] = "";
+                                selectedCrop[4] = "";
                                 binding.etSourceOfIrrigation.setText("");
                             }else
                                 {
@@ -1007,6 +1021,7 @@ public class _2_1_AddLandInfoFragment extends BaseFragment implements View.OnCli
         // open with the error shown.
         if (!isValid())
             return;
+        binding.btnSave.setEnabled(false);
         Executors.newSingleThreadExecutor().execute(new Runnable() {
             @Override
             public void run() {
