@@ -21,6 +21,7 @@ import com.draledex.utils.AppDialog;
 import com.draledex.utils.DateTimeHelper;
 
 import java.util.ArrayList;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 /**
@@ -29,6 +30,7 @@ import java.util.concurrent.Executors;
  */
 public class _2_AddParcelApcnfFragment extends BaseFragment implements View.OnClickListener {
     private static final String TAG = "_2_AddParcelApcnfFragment";
+    private static final Executor DB_EXECUTOR = Executors.newSingleThreadExecutor();
     private HomeViewModel viewModel;
     Fragment2AddParcelPmdsBinding binding;
     _2_Parcel_Details_Apcnf parcel_details;
@@ -147,11 +149,11 @@ public class _2_AddParcelApcnfFragment extends BaseFragment implements View.OnCl
     }
 
     /**
-     * Database calls run on a new single-thread executor, off the main thread; navigateBack then
+     * Database calls run on a shared single-thread executor, off the main thread; navigateBack then
      * posts the return to the UI thread.
      */
     private void deleteData() {
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        DB_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().parcelDetailApcnfDio().delete(parcel_details);
@@ -167,7 +169,7 @@ public class _2_AddParcelApcnfFragment extends BaseFragment implements View.OnCl
     private void saveData() {
         if (!isValid())
             return;
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        DB_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
                 getFormData();
