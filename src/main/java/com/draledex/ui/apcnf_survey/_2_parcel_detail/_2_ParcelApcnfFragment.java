@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,6 +43,7 @@ public class _2_ParcelApcnfFragment extends BaseFragment implements View.OnClick
     Fragment2ParcelPmdsBinding binding;
     private ParcelApcnfAdapter adapter;
     List<_2_Parcel_Details_Apcnf> listData, newList = new ArrayList<>();
+    private LiveData<List<_2_Parcel_Details_Apcnf>> parcelLiveData;
 
     public static _2_ParcelApcnfFragment newInstance(Bundle bundle) {
         _2_ParcelApcnfFragment fragment = new _2_ParcelApcnfFragment();
@@ -104,7 +106,11 @@ public class _2_ParcelApcnfFragment extends BaseFragment implements View.OnClick
             @Override
             public void onChanged(_0_Identification identification) {
                 if (identification != null) {
-                    viewModel.getDB().parcelDetailApcnfDio().getMemberAll(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<List<_2_Parcel_Details_Apcnf>>() {
+                    if (parcelLiveData != null) {
+                        parcelLiveData.removeObservers(getViewLifecycleOwner());
+                    }
+                    parcelLiveData = viewModel.getDB().parcelDetailApcnfDio().getMemberAll(MyApp.currentFarmerId);
+                    parcelLiveData.observe(getViewLifecycleOwner(), new Observer<List<_2_Parcel_Details_Apcnf>>() {
                         @Override
                         public void onChanged(List<_2_Parcel_Details_Apcnf> data) {
                             listData = data;
@@ -239,7 +245,7 @@ public class _2_ParcelApcnfFragment extends BaseFragment implements View.OnClick
      */
     private List<_2_Parcel_Details_Apcnf> getFilterList(String searchTerm) {
         newList.clear();
-        for (int i = 0; i < listData.size(); i++) {
+        for (int i = 0; listData != null && i < listData.size(); i++) {
             if (listData.get(i).geAllData().contains(searchTerm.toLowerCase())) {
                 newList.add(listData.get(i));
             }
