@@ -213,8 +213,11 @@ public class _2_AddPlotApcnfFragment extends BaseFragment implements View.OnClic
 
         ArrayList<String> list = new ArrayList<>();
 
-        // parcelList is filled by the observer, so this relies on the query having returned.
+        // parcelList is filled by the observer, so nothing is shown until the query has returned.
         // Labels are built in parcelList order, so a label's index equals its parcel's index.
+        if (parcelList == null) {
+            return;
+        }
         for (int i = 0; i < parcelList.size(); i++) {
             list.add(parcelList.get(i).getSI_No_Of_Parcel() + "-" + (parcelList.get(i).getParcel_Name()));
 
