@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,6 +46,7 @@ public class _2_PlotApcnfFragment extends BaseFragment implements View.OnClickLi
     private PlotApcnfAdapter adapter;
     List<_2_Plot_Apcnf> listData;
     List<_2_Plot_Apcnf> newList = new ArrayList<>();
+    private LiveData<List<_2_Plot_Apcnf>> plotLiveData;
 
     public static _2_PlotApcnfFragment newInstance(Bundle bundle) {
         _2_PlotApcnfFragment fragment = new _2_PlotApcnfFragment();
@@ -110,7 +112,11 @@ public class _2_PlotApcnfFragment extends BaseFragment implements View.OnClickLi
             @Override
             public void onChanged(_0_Identification identification) {
                 if (identification != null) {
-                    viewModel.getDB().plotApcnfDio().getMemberAll(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<List<_2_Plot_Apcnf>>() {
+                    if (plotLiveData != null) {
+                        plotLiveData.removeObservers(getViewLifecycleOwner());
+                    }
+                    plotLiveData = viewModel.getDB().plotApcnfDio().getMemberAll(MyApp.currentFarmerId);
+                    plotLiveData.observe(getViewLifecycleOwner(), new Observer<List<_2_Plot_Apcnf>>() {
                         @Override
                         public void onChanged(List<_2_Plot_Apcnf> listData) {
                             // Keeps the latest list so getAllIds and the search dialog work on
@@ -243,7 +249,7 @@ public class _2_PlotApcnfFragment extends BaseFragment implements View.OnClickLi
      */
     private List<_2_Plot_Apcnf> getFilterList(String value) {
         newList.clear();
-        for (int j = 0; j < listData.size(); j++) {
+        for (int j = 0; listData != null && j < listData.size(); j++) {
             if (listData.get(j).geAllData().contains(value.toLowerCase())) {
                 newList.add(listData.get(j));
             }
