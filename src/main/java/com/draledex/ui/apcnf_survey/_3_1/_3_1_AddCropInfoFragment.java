@@ -30,6 +30,7 @@ import com.draledex.utils.DateTimeHelper;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -118,6 +119,7 @@ public class _3_1_AddCropInfoFragment extends BaseFragment implements View.OnCli
                         farmerPlotCrop.setParcel_ID(farmerPlot.getParcel_ID());
                         binding.etPlotNumber.setText(farmerPlot.getPlot_Number());
                         farmerPlotCrop.setPlot_Number(farmerPlot.getPlot_Number());
+                        farmerPlotCrop.setPlot_ID(farmerPlot.getPlot_ID());
                         binding.etTypeOfFarming.setText(farmerPlot.getType_Of_Farming_Value());
                         farmerPlotCrop.setType_Of_Farming_Key(farmerPlot.getType_Of_Farming_Key());
                         farmerPlotCrop.setType_Of_Farming_Value(farmerPlot.getType_Of_Farming_Value());
@@ -190,7 +192,7 @@ public class _3_1_AddCropInfoFragment extends BaseFragment implements View.OnCli
             public void onChanged(List<String> list) {
                 if (list != null) {
                     for (String crop : list) {
-                        if (crop != null && !crop.isEmpty()) {
+                        if (crop != null && !crop.isEmpty() && !cropCodeList.contains(crop)) {
                             cropCodeList.add(crop);
                         }
                     }
@@ -202,7 +204,7 @@ public class _3_1_AddCropInfoFragment extends BaseFragment implements View.OnCli
             public void onChanged(List<String> list) {
                 if (list != null) {
                     for (String crop : list) {
-                        if (crop != null && !crop.isEmpty()) {
+                        if (crop != null && !crop.isEmpty() && !cropCodeList.contains(crop)) {
                             cropCodeList.add(crop);
                         }
                     }
@@ -214,7 +216,7 @@ public class _3_1_AddCropInfoFragment extends BaseFragment implements View.OnCli
             public void onChanged(List<String> list) {
                 if (list != null) {
                     for (String crop : list) {
-                        if (crop != null && !crop.isEmpty()) {
+                        if (crop != null && !crop.isEmpty() && !cropCodeList.contains(crop)) {
                             cropCodeList.add(crop);
                         }
                     }
@@ -226,7 +228,7 @@ public class _3_1_AddCropInfoFragment extends BaseFragment implements View.OnCli
             public void onChanged(List<String> list) {
                 if (list != null) {
                     for (String crop : list) {
-                        if (crop != null && !crop.isEmpty()) {
+                        if (crop != null && !crop.isEmpty() && !cropCodeList.contains(crop)) {
                             cropCodeList.add(crop);
                         }
                     }
@@ -238,7 +240,7 @@ public class _3_1_AddCropInfoFragment extends BaseFragment implements View.OnCli
             public void onChanged(List<String> list) {
                 if (list != null) {
                     for (String crop : list) {
-                        if (crop != null && !crop.isEmpty()) {
+                        if (crop != null && !crop.isEmpty() && !cropCodeList.contains(crop)) {
                             cropCodeList.add(crop);
                         }
                     }
@@ -366,7 +368,7 @@ public class _3_1_AddCropInfoFragment extends BaseFragment implements View.OnCli
     private void showSelectionDialog(boolean isTrue) {
         // Only codes gathered from the farmer's plots are offered. A pick outside cropCodeList is
         // ignored.
-        selectionDialog.setDataTypeAndListener(cropCodeList, farmerPlotCrop.getPlot_Number(), new SelectionDialog.SelectionListener() {
+        selectionDialog.setDataTypeAndListener(cropCodeList, farmerPlotCrop.getCrop_Number(), new SelectionDialog.SelectionListener() {
             @Override
             public void onSelect(String value) {
                 if (cropCodeList.contains(value)) {
@@ -452,25 +454,28 @@ public class _3_1_AddCropInfoFragment extends BaseFragment implements View.OnCli
     private void deleteData() {
         // The database write runs off the main thread. navigateBack then moves the closing of the
         // screen back onto the UI thread.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().farmerPlotCropDio().delete(farmerPlotCrop);
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private void saveData() {
         if (!isValid()) {
             return;
         }
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        // Fields picked through dialogs are already on the record. getFormData adds only
+        // the typed and spinner values.
+        getFormData();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
-                // Fields picked through dialogs are already on the record. getFormData adds only
-                // the typed and spinner values.
-                getFormData();
                 if (farmerPlotCrop.getId() > 0) {
                     // An edited record is flagged as not synced so it gets sent again. An inserted
                     // record keeps its default sync state.
@@ -482,6 +487,7 @@ public class _3_1_AddCropInfoFragment extends BaseFragment implements View.OnCli
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     /**
