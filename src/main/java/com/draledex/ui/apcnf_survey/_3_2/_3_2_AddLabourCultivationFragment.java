@@ -148,10 +148,9 @@ public class _3_2_AddLabourCultivationFragment extends BaseFragment implements V
                                 if (!cropCodeList.contains("M2 Mixed")) {
                                     cropCodeList.add("M2 Mixed");
                                 }
-                            } else {
-                                // Plain codes are added without a duplicate check. The list is
-                                // never cleared, so the same code from two slots, or from a
-                                // repeated emission, appears more than once.
+                            } else if (!cropCodeList.contains(code)) {
+                                // Plain codes are added once. The list is never cleared, so a
+                                // code from two slots or a repeated emission is skipped.
                                 cropCodeList.add(code);
                             }
                         }
@@ -176,7 +175,7 @@ public class _3_2_AddLabourCultivationFragment extends BaseFragment implements V
                                 if (!cropCodeList.contains("M2 Mixed")) {
                                     cropCodeList.add("M2 Mixed");
                                 }
-                            } else {
+                            } else if (!cropCodeList.contains(code)) {
                                 cropCodeList.add(code);
                             }
                         }
@@ -200,7 +199,7 @@ public class _3_2_AddLabourCultivationFragment extends BaseFragment implements V
                                 if (!cropCodeList.contains("M2 Mixed")) {
                                     cropCodeList.add("M2 Mixed");
                                 }
-                            } else {
+                            } else if (!cropCodeList.contains(code)) {
                                 cropCodeList.add(code);
                             }
                         }
@@ -224,7 +223,7 @@ public class _3_2_AddLabourCultivationFragment extends BaseFragment implements V
                                 if (!cropCodeList.contains("M2 Mixed")) {
                                     cropCodeList.add("M2 Mixed");
                                 }
-                            } else {
+                            } else if (!cropCodeList.contains(code)) {
                                 cropCodeList.add(code);
                             }
                         }
@@ -248,7 +247,7 @@ public class _3_2_AddLabourCultivationFragment extends BaseFragment implements V
                                 if (!cropCodeList.contains("M2 Mixed")) {
                                     cropCodeList.add("M2 Mixed");
                                 }
-                            } else {
+                            } else if (!cropCodeList.contains(code)) {
                                 cropCodeList.add(code);
                             }
                         }
@@ -367,7 +366,7 @@ public class _3_2_AddLabourCultivationFragment extends BaseFragment implements V
      */
     private void showSelectionDialog(boolean isCropNumber) {
 
-        selectionDialog.setDataTypeAndListener(cropCodeList, labourForPreparation.getPlot_Number(), new SelectionDialog.SelectionListener() {
+        selectionDialog.setDataTypeAndListener(cropCodeList, labourForPreparation.getCrop_Number(), new SelectionDialog.SelectionListener() {
             @Override
             public void onSelect(String name) {
                 if (cropCodeList.contains(name)) {
