@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -46,6 +47,7 @@ public class _3_3_1_AddMaterialInputKeyFragment extends BaseFragment implements 
     private ArrayList<String> typeCropCodeList = new ArrayList<>();
     private List<_2_1_FarmerPlot> plotList;
     private _2_1_FarmerPlot farmerPlot;
+    private LiveData<List<_2_1_FarmerPlot>> plotDetailsLiveData;
 
     public _3_3_1_AddMaterialInputKeyFragment() {
         // Required empty public constructor
@@ -147,10 +149,11 @@ public class _3_3_1_AddMaterialInputKeyFragment extends BaseFragment implements 
         });
 
         // Collects the farmer's type crop codes for the selection dialog, skipping null and empty
-        // ones. Items are only added, never removed, on later emissions.
+        // ones. Each emission replaces the list's items.
         viewModel.getDB().farmerPlotDio().getType_Of_Crop_Code_ValueFromFarmerId(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<List<String>>() {
             @Override
             public void onChanged(List<String> type_of_crop_codes) {
+                typeCropCodeList.clear();
                 if (type_of_crop_codes != null) {
 
                     for (String typeCropCode : type_of_crop_codes) {
@@ -217,7 +220,11 @@ public class _3_3_1_AddMaterialInputKeyFragment extends BaseFragment implements 
      * nothing.
      */
     private void getPlotDetails(String typeCropCode) {
-        viewModel.getDB().farmerPlotDio().getFarmerPlotFromTypeCropCode(typeCropCode, MyApp.currentFarmerId).observe(getViewLifecycleOwner(), farmer_plots -> {
+        if (plotDetailsLiveData != null) {
+            plotDetailsLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        plotDetailsLiveData = viewModel.getDB().farmerPlotDio().getFarmerPlotFromTypeCropCode(typeCropCode, MyApp.currentFarmerId);
+        plotDetailsLiveData.observe(getViewLifecycleOwner(), farmer_plots -> {
             if (farmer_plots != null && !farmer_plots.isEmpty()) {
                 farmerPlot = farmer_plots.get(0);
 
