@@ -196,7 +196,7 @@ public class _3_3_1_MaterialInputKeyFragment extends BaseFragment implements Vie
    */
   private List<_3_3_1_MaterialKeyInput> getFilterList(String strData) {
     newList.clear();
-    for (int i = 0; i < listData.size(); i++) {
+    for (int i = 0; listData != null && i < listData.size(); i++) {
       String data = listData.get(i).geAllData();
       if (data.contains(strData.toLowerCase())) {
         newList.add(listData.get(i));
