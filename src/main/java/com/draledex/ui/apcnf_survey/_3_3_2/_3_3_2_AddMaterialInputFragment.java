@@ -29,6 +29,7 @@ import com.draledex.utils.DateTimeHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -158,6 +159,7 @@ public class _3_3_2_AddMaterialInputFragment extends BaseFragment implements Vie
       @Override public void onChanged(List<String> codeValue) {
         // Only non-empty crop code values found in this farmer's plots are accepted by the
         // selection dialog.
+        typeCropCodeList.clear();
         if (codeValue != null) {
           for (String nId : codeValue) {
             if (nId != null && !nId.isEmpty()) {
@@ -263,19 +265,22 @@ public class _3_3_2_AddMaterialInputFragment extends BaseFragment implements Vie
   private void deleteData() {
     // Database work runs on a new background thread. navigateBack returns to the UI thread to
     // close the screen.
-    Executors.newSingleThreadExecutor().execute(new Runnable() {
+    ExecutorService executor = Executors.newSingleThreadExecutor();
+    executor.execute(new Runnable() {
       @Override public void run() {
         viewModel.getDB().materialInputDio().delete(materialInput);
         navigateBack();
       }
     });
+    executor.shutdown();
   }
 
   private void saveData() {
     if (!isValid()) {
       return;
     }
-    Executors.newSingleThreadExecutor().execute(new Runnable() {
+    ExecutorService executor = Executors.newSingleThreadExecutor();
+    executor.execute(new Runnable() {
       @Override public void run() {
         // The quantity and cost fields are copied into the record before it is written.
         _3_3_2_AddMaterialInputFragment.this.getFormData();
@@ -289,6 +294,7 @@ public class _3_3_2_AddMaterialInputFragment extends BaseFragment implements Vie
         navigateBack();
       }
     });
+    executor.shutdown();
   }
 
   /**
