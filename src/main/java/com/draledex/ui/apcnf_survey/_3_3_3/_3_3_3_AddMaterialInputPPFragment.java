@@ -30,6 +30,7 @@ import com.draledex.utils.DateTimeHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -156,6 +157,7 @@ public class _3_3_3_AddMaterialInputPPFragment extends BaseFragment implements V
         viewModel.getDB().farmerPlotDio().getType_Of_Crop_Code_ValueFromFarmerId(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<List<String>>() {
             @Override
             public void onChanged(List<String> list) {
+                typeCropCodeList.clear();
                 if (list != null) {
                     for (String item : list) {
                         if (item != null && !item.isEmpty()) {
@@ -298,7 +300,8 @@ public class _3_3_3_AddMaterialInputPPFragment extends BaseFragment implements V
     private void deleteData() {
         // The DAO call runs on a background executor, and navigateBack returns to the UI thread to
         // close the screen.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
                                                         @Override
                                                         public void run() {
                                                             viewModel.getDB().materialInputPPDio().delete(materialInput);
@@ -306,17 +309,19 @@ public class _3_3_3_AddMaterialInputPPFragment extends BaseFragment implements V
                                                         }
                                                     }
         );
+        executor.shutdown();
     }
 
     private void saveData() {
         if (!isValid())
             return;
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        // Form values are copied into the record just before
+        // it is written.
+        getFormData();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
                                                         @Override
                                                         public void run() {
-                                                            // Form values are copied into the record just before
-                                                            // it is written.
-                                                            getFormData();
                                                             if (materialInput.getId() > 0) {
                                                                 // Edits reset is_sync to false, while inserts keep
                                                                 // the entity's default value.
@@ -329,6 +334,7 @@ public class _3_3_3_AddMaterialInputPPFragment extends BaseFragment implements V
                                                         }
                                                     }
         );
+        executor.shutdown();
     }
 
 
