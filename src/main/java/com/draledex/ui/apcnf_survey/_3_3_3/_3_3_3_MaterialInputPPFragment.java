@@ -215,7 +215,7 @@ public class _3_3_3_MaterialInputPPFragment extends BaseFragment implements View
      */
     private List<_3_3_3_MaterialInputPP> getFilterList(String text) {
         newList.clear();
-        for (int i = 0; i < listData.size(); i++) {
+        for (int i = 0; listData != null && i < listData.size(); i++) {
             if (listData.get(i).geAllData().contains(text.toLowerCase())) {
                 newList.add(listData.get(i));
             }
