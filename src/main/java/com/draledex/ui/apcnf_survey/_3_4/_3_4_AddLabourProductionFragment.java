@@ -151,6 +151,7 @@ public class _3_4_AddLabourProductionFragment extends BaseFragment implements Vi
         viewModel.getDB().farmerPlotDio().getType_Of_Crop_Code_ValueFromFarmerId(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<List<String>>() {
             @Override
             public void onChanged(List<String> value) {
+                typeCropCodeList.clear();
                 if (value != null) {
                     for (String s : value) {
                         if (s != null && !s.isEmpty()) {
