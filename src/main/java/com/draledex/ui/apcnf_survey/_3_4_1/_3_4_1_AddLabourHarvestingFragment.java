@@ -278,7 +278,7 @@ public class _3_4_1_AddLabourHarvestingFragment extends BaseFragment implements 
     }
 
     private void showSelectionDialog(boolean showCrop) {
-        selectionDialog.setDataTypeAndListener(cropCodeList, labourForHarvesting.getPlot_Number(), new SelectionDialog.SelectionListener() {
+        selectionDialog.setDataTypeAndListener(cropCodeList, labourForHarvesting.getCrop_Number(), new SelectionDialog.SelectionListener() {
             @Override
             public void onSelect(String item) {
                 // Only codes already loaded into cropCodeList are accepted. The crop number is set
