@@ -30,6 +30,7 @@ import com.draledex.utils.DateTimeHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class _3_5_AddCropOutputFragment extends BaseFragment implements View.OnClickListener {
@@ -115,15 +116,15 @@ public class _3_5_AddCropOutputFragment extends BaseFragment implements View.OnC
         binding.etCropNumber.setOnClickListener(this);
 
         // The five crop code slots of this farmer's plots feed one shared list. Null and empty
-        // codes are skipped. Every emission of any of the five queries appends its values, so the
-        // order follows delivery, not slot number.
+        // codes are skipped. Every emission of any of the five queries appends the values not yet
+        // listed, so the order follows delivery, not slot number.
         viewModel.getDB().farmerPlotDio().getCrop1_ValueFromFarmerId(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<List<String>>() {
             @Override
             public void onChanged(List<String> lst) {
                 if (lst != null) {
                     for (String s : lst) {
                         if (s != null) {
-                            if (!s.isEmpty()) {
+                            if (!s.isEmpty() && !cropCodeList.contains(s)) {
                                 cropCodeList.add(s);
                             }
                         }
@@ -137,7 +138,7 @@ public class _3_5_AddCropOutputFragment extends BaseFragment implements View.OnC
                 if (lst != null) {
                     for (String s : lst) {
                         if (s != null) {
-                            if (!s.isEmpty()) {
+                            if (!s.isEmpty() && !cropCodeList.contains(s)) {
                                 cropCodeList.add(s);
                             }
                         }
@@ -151,7 +152,7 @@ public class _3_5_AddCropOutputFragment extends BaseFragment implements View.OnC
                 if (lst != null) {
                     for (String s : lst) {
                         if (s != null) {
-                            if (!s.isEmpty()) {
+                            if (!s.isEmpty() && !cropCodeList.contains(s)) {
                                 cropCodeList.add(s);
                             }
                         }
@@ -165,7 +166,7 @@ public class _3_5_AddCropOutputFragment extends BaseFragment implements View.OnC
                 if (lst != null) {
                     for (String s : lst) {
                         if (s != null) {
-                            if (!s.isEmpty()) {
+                            if (!s.isEmpty() && !cropCodeList.contains(s)) {
                                 cropCodeList.add(s);
                             }
                         }
@@ -179,7 +180,7 @@ public class _3_5_AddCropOutputFragment extends BaseFragment implements View.OnC
                 if (lst != null) {
                     for (String s : lst) {
                         if (s != null) {
-                            if (!s.isEmpty()) {
+                            if (!s.isEmpty() && !cropCodeList.contains(s)) {
                                 cropCodeList.add(s);
                             }
                         }
@@ -268,7 +269,7 @@ public class _3_5_AddCropOutputFragment extends BaseFragment implements View.OnC
 
 
     private void showSelectionDialog(boolean b) {
-        selectionDialog.setDataTypeAndListener(cropCodeList, cropWiseOutput.getPlot_Number(), new SelectionDialog.SelectionListener() {
+        selectionDialog.setDataTypeAndListener(cropCodeList, cropWiseOutput.getCrop_Number(), new SelectionDialog.SelectionListener() {
 
             @Override
             public void onSelect(String value) {
@@ -477,13 +478,15 @@ public class _3_5_AddCropOutputFragment extends BaseFragment implements View.OnC
      * Deletion runs on a background thread and then leaves the screen from the main thread.
      */
     private void deleteData() {
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().cropWiseOutputDio().delete(cropWiseOutput);
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private void saveData() {
@@ -492,12 +495,13 @@ public class _3_5_AddCropOutputFragment extends BaseFragment implements View.OnC
         if (!isValid())
             return;
 
+        getFormData();
         // The DAO calls run off the main thread. Navigation afterwards is posted back to it
         // through navigateBack.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
-                getFormData();
                 if (cropWiseOutput.getId() > 0) {
                     // Only an edited record is marked unsynced. An insert keeps whatever sync flag
                     // the new record already holds.
@@ -509,6 +513,7 @@ public class _3_5_AddCropOutputFragment extends BaseFragment implements View.OnC
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     /**
