@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -28,6 +29,7 @@ import com.draledex.utils.DateTimeHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -44,6 +46,7 @@ public class _3_6_AddPMDSOutputFragment extends BaseFragment implements View.OnC
     private DataTypeDataDialog dataTypeDataDialog;
     private List<_2_Parcel_Details_Apcnf> parcelList;
     private List<_2_Plot_Apcnf> plotList;
+    private LiveData<List<_2_Plot_Apcnf>> plotLiveData;
 
     public static _3_6_AddPMDSOutputFragment newInstance(Bundle bundle) {
         _3_6_AddPMDSOutputFragment f = new _3_6_AddPMDSOutputFragment();
@@ -145,7 +148,11 @@ public class _3_6_AddPMDSOutputFragment extends BaseFragment implements View.OnC
     }
 
     private void getPlotList(String parcelId) {
-        viewModel.getDB().plotApcnfDio().getMemberAll(pmds_output.getFarmer_ID(), parcelId).observe(
+        if (plotLiveData != null) {
+            plotLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        plotLiveData = viewModel.getDB().plotApcnfDio().getMemberAll(pmds_output.getFarmer_ID(), parcelId);
+        plotLiveData.observe(
                 getViewLifecycleOwner(), new Observer<List<_2_Plot_Apcnf>>() {
                     @Override
                     public void onChanged(@Nullable List<_2_Plot_Apcnf> list) {
@@ -181,6 +188,7 @@ public class _3_6_AddPMDSOutputFragment extends BaseFragment implements View.OnC
         ArrayList<String> list = new ArrayList<>();
         if (isParcel) {
             // parcelList is set only after getParcelList has received a non-empty list.
+            if (parcelList == null) return;
             for (int i = 0; i < parcelList.size(); i++) {
                 list.add(parcelList.get(i).getSI_No_Of_Parcel()+"-"+parcelList.get(i).getParcel_Name());
             }
@@ -250,18 +258,21 @@ public class _3_6_AddPMDSOutputFragment extends BaseFragment implements View.OnC
     private void deleteData() {
         // The delete runs on a worker thread. navigateBack moves the back press onto the UI
         // thread.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().leftOver_pmds_output_dio().delete(pmds_output);
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private void saveData() {
         if (!isValid()) return;
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 // Form values are copied into the record just before writing. The parcel and plot
@@ -278,6 +289,7 @@ public class _3_6_AddPMDSOutputFragment extends BaseFragment implements View.OnC
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     /**
