@@ -84,6 +84,9 @@ public class _3_6_PMDSOutputFragment extends BaseFragment implements View.OnClic
                     isNonCnf = mIdentificationData.getType_0f_Schedule_Key().equals("4");
                     if (isNonCnf) {
                         binding.rlMain.setAlpha(0.4f);
+                        binding.btnAdd.setOnClickListener(null);
+                        binding.btnAdd2.setOnClickListener(null);
+                        binding.btnView.setOnClickListener(null);
                     } else {
 
                         binding.rlMain.setAlpha(1f);
