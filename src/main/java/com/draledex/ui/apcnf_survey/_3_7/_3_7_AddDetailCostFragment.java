@@ -102,6 +102,7 @@ public class _3_7_AddDetailCostFragment extends BaseFragment implements View.OnC
         viewModel.getDB().farmerPlotDio().getType_Of_Crop_Code_ValueFromFarmerId(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<List<String>>() {
             @Override
             public void onChanged(List<String> strings) {
+                typeCropCodeList.clear();
                 if(strings !=null){
                     for(String typeCropCode : strings){
 
@@ -178,7 +179,7 @@ public class _3_7_AddDetailCostFragment extends BaseFragment implements View.OnC
 
             // A plot is rejected only when both key and value are empty. An empty value with a key
             // present still passes.
-            if(farmerPlot.getModel_Crop_Value().isEmpty() && farmerPlot.getModel_Crop_Key().isEmpty()){
+            if(farmerPlot.getModel_Crop_Value().isEmpty() && TextUtils.isEmpty(farmerPlot.getModel_Crop_Key())){
                 showToast("No model crop found for this type crop code please select another number");
                 return ;
             }
