@@ -168,6 +168,7 @@ public class _3_8_AddRecord_DetailsFragment extends BaseFragment implements View
                         if (item != null && item.size() > 0) {
                             parcelList = item;
                             if (!TextUtils.isEmpty(record_details.getParcel_ID())) {
+                                getPlotList(record_details.getParcel_ID());
                                 for (int i = 0; i < parcelList.size(); i++) {
                                     // When editing, the shown parcel becomes the matching parcel's
                                     // "serial-name" label.
@@ -208,7 +209,7 @@ public class _3_8_AddRecord_DetailsFragment extends BaseFragment implements View
         ArrayList<String> list = new ArrayList<>();
         if (isParcel) {
             // parcelList is filled only by the parcel observer in getParcelList.
-            for (int i = 0; i < parcelList.size(); i++) {
+            for (int i = 0; parcelList != null && i < parcelList.size(); i++) {
                 list.add(parcelList.get(i).getSI_No_Of_Parcel() + "-" + parcelList.get(i).getParcel_Name());
             }
             selectionDialog.setDataTypeAndListener(list, binding.etParcelNumber.getText().toString(), new SelectionDialog.SelectionListener() {
