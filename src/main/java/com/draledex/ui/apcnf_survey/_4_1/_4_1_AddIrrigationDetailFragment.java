@@ -124,6 +124,7 @@ public class _4_1_AddIrrigationDetailFragment extends BaseFragment implements Vi
                             // the stored one, ignoring case. Otherwise it keeps the text showData
                             // set.
                             if (!TextUtils.isEmpty(irrigationDetail.getParcel_ID())) {
+                                getPlotList(irrigationDetail.getParcel_ID());
                                 for (int j = 0; j < parcelList.size(); j++) {
                                     if (irrigationDetail.getParcel_ID().equalsIgnoreCase(parcelList.get(j).getParcel_ID())) {
                                         binding.etParcelNumber.setText(parcelList.get(j).getSI_No_Of_Parcel() + "-" + parcelList.get(j).getParcel_Name());
