@@ -220,7 +220,7 @@ public class _4_1_IrrigationDetailFragment extends BaseFragment implements View.
     private List<_4_1_IrrigationDetail> getFilterList(String query) {
         newList.clear();
 
-        for (int i = 0; i < listData.size(); i++) {
+        for (int i = 0; listData != null && i < listData.size(); i++) {
             _4_1_IrrigationDetail item = listData.get(i);
 
 
