@@ -23,6 +23,7 @@ import com.draledex.ui.apcnf_survey.common.DataTypeDataDialog;
 import com.draledex.ui.base.BaseFragment;
 import com.draledex.utils.AppLog;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -147,7 +148,7 @@ public class _4_2_WaterUseFragment extends BaseFragment implements View.OnClickL
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.id.etWaterUse) {
+        if (id == R.id.etWaterUse && farmerIrrigation != null) {
             showTypeDialog(DataTypeDataDialog.DataTypeEnum.WaterUse, farmerIrrigation.getWater_Use_Key(), false);
 
         }
@@ -189,7 +190,8 @@ public class _4_2_WaterUseFragment extends BaseFragment implements View.OnClickL
 
         if (farmerIrrigation == null) return true;
 
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             public void run() {
                 // An existing row (id above zero) is marked is_sync false and updated; otherwise
                 // the row is inserted.
@@ -201,6 +203,7 @@ public class _4_2_WaterUseFragment extends BaseFragment implements View.OnClickL
                 }
             }
         });
+        executor.shutdown();
 
         return true;
     }
