@@ -23,6 +23,7 @@ import com.draledex.utils.AppDialog;
 import com.draledex.utils.AppLog;
 import com.draledex.utils.DateTimeHelper;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -175,13 +176,15 @@ public class _5_1_Add_NonLandAssetsImplements_Fragment extends BaseFragment impl
      * The delete runs off the main thread. navigateBack() posts the back press to the UI thread.
      */
     private void deleteData() {
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().nonLandAssetsImplementsDio().delete(nonLandAssetsImplements);
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private void saveData() {
@@ -191,7 +194,8 @@ public class _5_1_Add_NonLandAssetsImplements_Fragment extends BaseFragment impl
 
         // getFormData() runs before the insert or update so the written record holds the form's
         // values. Navigation happens only after the write returns.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
 
@@ -208,6 +212,7 @@ public class _5_1_Add_NonLandAssetsImplements_Fragment extends BaseFragment impl
                 navigateBack();
             }
         });
+        executor.shutdown();
 
     }
 
