@@ -196,6 +196,7 @@ public class _5_2_Add_DebtPosition_Fragment extends BaseFragment implements View
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private void saveData() {
@@ -219,6 +220,7 @@ public class _5_2_Add_DebtPosition_Fragment extends BaseFragment implements View
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     /**
