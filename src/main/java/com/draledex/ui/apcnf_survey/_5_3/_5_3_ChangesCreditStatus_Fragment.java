@@ -237,6 +237,7 @@ public class _5_3_ChangesCreditStatus_Fragment extends BaseFragment implements V
                 }
             }
         });
+        executor.shutdown();
         return true;
     }
 
