@@ -25,6 +25,7 @@ import com.draledex.ui.base.BaseFragment;
 import com.draledex.ui.views.YesNoTypeView;
 import com.draledex.utils.AppLog;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -206,9 +207,14 @@ public class _6_ChallengesPMCS_CNF_Fragment extends BaseFragment implements View
         // result.
         binding.progressBar.setVisibility(View.VISIBLE);
         viewModel.getDB().identificationDio().getIdentification(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_0_Identification>() {
+            private boolean challengesObserved;
+
             @Override
             public void onChanged(_0_Identification identification) {
                 if (identification != null) {
+                    if (challengesObserved)
+                        return;
+                    challengesObserved = true;
                     // Nested observer. The challenges row is looked up only once an identification
                     // exists for the farmer.
                     viewModel.getDB().challengesInAPCNFDio().getByFarmerId(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_6_ChallengesPMCS_CNF>() {
@@ -277,6 +283,8 @@ public class _6_ChallengesPMCS_CNF_Fragment extends BaseFragment implements View
      */
     @Override
     public void onClick(View v) {
+        if (challengesInAPCNF == null)
+            return;
         switch (v.getId()) {
             case R.id.et_Rank_Of_Scarcity_Of_Labour:
                 showTypeDialog(DataTypeEnum.YesNoCantSay, R.id.et_Rank_Of_Scarcity_Of_Labour, challengesInAPCNF.getRank_Of_Scarcity_Of_Labour_Key(), challengesInAPCNF.getRank_Of_Scarcity_Of_Labour_Value());
@@ -385,10 +393,11 @@ public class _6_ChallengesPMCS_CNF_Fragment extends BaseFragment implements View
 
         // The database write is kept off the calling thread. A new single-thread executor is
         // created on each call.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        getFormData();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
-                getFormData();
 
                 // An id above 0 means the row is already stored. Only updates reset is_sync, so an
                 // edited row is picked up again for upload.
@@ -399,6 +408,7 @@ public class _6_ChallengesPMCS_CNF_Fragment extends BaseFragment implements View
                     viewModel.getDB().challengesInAPCNFDio().insert(challengesInAPCNF);
             }
         });
+        executor.shutdown();
 
         return true;
     }
