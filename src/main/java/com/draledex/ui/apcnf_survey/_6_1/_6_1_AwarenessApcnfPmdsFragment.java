@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -24,6 +25,7 @@ import com.draledex.ui.base.BaseFragment;
 import com.draledex.utils.AppLog;
 
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -33,6 +35,8 @@ import java.util.concurrent.Executors;
  */
 public class _6_1_AwarenessApcnfPmdsFragment extends BaseFragment implements View.OnClickListener {
     private static final String TAG = "_6_1_AwarenessApcnfPmdsFragment";
+    private static final ExecutorService DB_EXECUTOR = Executors.newSingleThreadExecutor();
+    private LiveData<_6_1_AwarenessApcnfPmds> recordLiveData;
     Fragment61AwarenessApcnfPmdsBinding binding;
     private HomeViewModel viewModel;
     _6_1_AwarenessApcnfPmds awarenessApcnfPmds;
@@ -111,13 +115,18 @@ public class _6_1_AwarenessApcnfPmdsFragment extends BaseFragment implements Vie
      */
     private void showData() {
         binding.progressBar.setVisibility(View.VISIBLE);
+        recordLiveData = null;
         viewModel.getDB().identificationDio().getIdentification(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_0_Identification>() {
             @Override
             public void onChanged(_0_Identification data) {
                 if (data != null) {
+                    // The record query is observed once per view; later identification emissions
+                    // add no observer.
+                    if (recordLiveData != null) return;
                     // Every emission replaces awarenessApcnfPmds with the database copy.
                     // Selections not yet saved through next() are lost when the row emits again.
-                    viewModel.getDB().awarenessApcnfPmdsDio().getByFarmerId(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_6_1_AwarenessApcnfPmds>() {
+                    recordLiveData = viewModel.getDB().awarenessApcnfPmdsDio().getByFarmerId(MyApp.currentFarmerId);
+                    recordLiveData.observe(getViewLifecycleOwner(), new Observer<_6_1_AwarenessApcnfPmds>() {
                         @Override
                         public void onChanged(_6_1_AwarenessApcnfPmds awarenessApcnfPmdsDio) {
                             binding.progressBar.setVisibility(View.GONE);
@@ -182,6 +191,9 @@ public class _6_1_AwarenessApcnfPmdsFragment extends BaseFragment implements Vie
     public void onClick(View view) {
         // Each field passes its stored key and value to the dialog, read from awarenessApcnfPmds.
         // That field is set only after the record query emits.
+        if (awarenessApcnfPmds == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.etAreYouAware:
                 showTypeDialog(DataTypeDataDialog.DataTypeEnum.YesNoCantSay, R.id.etAreYouAware, awarenessApcnfPmds.getAreYouAware_Key(), awarenessApcnfPmds.getAreYouAware_Value());
@@ -341,7 +353,7 @@ public class _6_1_AwarenessApcnfPmdsFragment extends BaseFragment implements Vie
         if (awarenessApcnfPmds == null) {
             return true;
         }
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        DB_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
                 // An id above 0 marks a row already stored. Updating it also clears is_sync so the
