@@ -23,6 +23,7 @@ import com.draledex.ui.apcnf_survey.common.DataTypeDataDialog;
 import com.draledex.ui.base.BaseFragment;
 import com.draledex.utils.AppLog;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -53,6 +54,8 @@ public class _7_BenefitOfACNEFragment extends BaseFragment implements View.OnCli
      */
     private boolean isNonCnf = false;
     private DataTypeDataDialog dataTypeDataDialog;
+    private boolean recordObserved = false;
+    private static final ExecutorService saveExecutor = Executors.newSingleThreadExecutor();
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -138,14 +141,17 @@ public class _7_BenefitOfACNEFragment extends BaseFragment implements View.OnCli
      */
     private void showData() {
         binding.progressBar.setVisibility(View.VISIBLE);
+        recordObserved = false;
         // This is a second observer on the same identification query used in _init. It gates
         // loading and, when the farmer is missing, redirects the user.
         viewModel.getDB().identificationDio().getIdentification(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_0_Identification>() {
             @Override
             public void onChanged(_0_Identification identification) {
+                if (identification != null && recordObserved) return;
                 if (identification != null) {
-                    // Each time the identification row emits non-null, another observer on the
-                    // record query is registered.
+                    // The first non-null emission for this view registers the observer on the
+                    // record query; later emissions do not add another.
+                    recordObserved = true;
                     viewModel.getDB().benefitOfACNEDio().getByFarmerId(MyApp.currentFarmerId)
                             .observe(getViewLifecycleOwner(), new Observer<_7_BenefitOfACNE>() {
                                 @Override
@@ -221,6 +227,7 @@ public class _7_BenefitOfACNEFragment extends BaseFragment implements View.OnCli
         // Every field opens the shared dialog with its option list, its own view id and its stored
         // key. The key lets the dialog mark the current answer. benefitOfACNE is read here, and
         // showData assigns it only after the record query has emitted.
+        if (benefitOfACNE == null) return;
         switch (view.getId()) {
             case R.id.etChangeLandQual:
                 // Most fields reuse the ChangesWorkingCapital option list. Because several fields
@@ -453,19 +460,20 @@ public class _7_BenefitOfACNEFragment extends BaseFragment implements View.OnCli
     public boolean next() {
         if (benefitOfACNE == null)
             return true;
+        // Copies the free-text labels into the record before writing. Dialog answers are
+        // already in it.
+        getFormData();
+        if (benefitOfACNE.getId() > 0)
+            benefitOfACNE.setIs_sync(false);
         // The database work is moved off the main thread, since Room rejects queries on the main
         // thread by default.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        saveExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                // Copies the free-text labels into the record before writing. Dialog answers are
-                // already in it.
-                getFormData();
                 // A positive id means the row already exists in the database. It is updated and
                 // flagged unsynced so the change is picked up for sync. Otherwise the record is
                 // inserted as new.
                 if (benefitOfACNE.getId() > 0) {
-                    benefitOfACNE.setIs_sync(false);
                     viewModel.getDB().benefitOfACNEDio().update(benefitOfACNE);
 
                 } else {
