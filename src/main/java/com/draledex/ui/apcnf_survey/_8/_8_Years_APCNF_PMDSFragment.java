@@ -22,6 +22,7 @@ import com.draledex.ui.base.BaseFragment;
 import com.draledex.utils.AppLog;
 
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -37,6 +38,7 @@ public class _8_Years_APCNF_PMDSFragment extends BaseFragment implements View.On
     private DataTypeDataDialog dataTypeDataDialog;
     private HomeViewModel viewModel;
     private boolean isNonCnf = false;
+    private boolean recordObserved = false;
 
     public static _8_Years_APCNF_PMDSFragment newInstance(Bundle args) {
         _8_Years_APCNF_PMDSFragment fragment = new _8_Years_APCNF_PMDSFragment();
@@ -104,6 +106,7 @@ public class _8_Years_APCNF_PMDSFragment extends BaseFragment implements View.On
 
     private void showData() {
         binding.progressBar.setVisibility(View.VISIBLE);
+        recordObserved = false;
 
         // The section's record loads only once an identification row exists for the farmer.
         // Without one, the user is sent back to the first tab.
@@ -111,6 +114,10 @@ public class _8_Years_APCNF_PMDSFragment extends BaseFragment implements View.On
             @Override
             public void onChanged(_0_Identification model) {
                 if (model != null) {
+                    if (recordObserved) {
+                        return;
+                    }
+                    recordObserved = true;
                     viewModel.getDB().yearsApcnfPmdsDio().getByFarmerId(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_8_Years_APCNF_PMDS>() {
                         @Override
                         public void onChanged(_8_Years_APCNF_PMDS yearsApcnfPmdsModel) {
@@ -319,10 +326,11 @@ public class _8_Years_APCNF_PMDSFragment extends BaseFragment implements View.On
         }
         // The write runs on its own single-thread executor, off the main thread. This method
         // returns before the write finishes, so callers cannot assume the row is stored yet.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        getFormData();
+        ExecutorService saveExecutor = Executors.newSingleThreadExecutor();
+        saveExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                getFormData();
                 // An id above zero means the row already exists. Clearing is_sync marks the edited
                 // row so it is sent again. An insert keeps whatever is_sync value the record
                 // already has.
@@ -334,6 +342,7 @@ public class _8_Years_APCNF_PMDSFragment extends BaseFragment implements View.On
                 }
             }
         });
+        saveExecutor.shutdown();
         return true;
     }
 
