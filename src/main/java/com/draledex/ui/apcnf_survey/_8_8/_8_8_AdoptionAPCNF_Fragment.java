@@ -24,6 +24,7 @@ import com.draledex.ui.base.BaseFragment;
 import com.draledex.utils.AppLog;
 
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -170,6 +171,10 @@ public class _8_8_AdoptionAPCNF_Fragment extends BaseFragment implements View.On
 
     @Override
     public void onClick(View v) {
+        // The record has not been delivered yet, so there is nothing to edit.
+        if (adoptionAPCNF == null) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.et_APCNF_2021_22_Adopted_Codes:
                 // The numbers 1 to 8 tell the dialog callback which field pair to write. Each must
@@ -310,13 +315,13 @@ public class _8_8_AdoptionAPCNF_Fragment extends BaseFragment implements View.On
         }
         // The database write runs on a background thread. next() returns true at once, before the
         // insert or update has finished.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        // The acre fields are copied into the record here, on the UI thread. Adopted codes and
+        // values were already set by the dialog callback.
+        getFormData();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
-                // The acre fields are copied into the record here. Adopted codes and values were
-                // already set by the dialog callback.
-                getFormData();
-
                 // A positive id means the row is already stored. Editing it clears is_sync so the
                 // changed row counts as unsynced again, while a new row is inserted with the
                 // entity's default flag.
@@ -328,6 +333,7 @@ public class _8_8_AdoptionAPCNF_Fragment extends BaseFragment implements View.On
                 }
             }
         });
+        executor.shutdown();
         return true;
     }
 
