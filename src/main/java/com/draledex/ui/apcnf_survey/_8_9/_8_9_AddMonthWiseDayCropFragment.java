@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -47,6 +48,8 @@ public class _8_9_AddMonthWiseDayCropFragment extends BaseFragment implements Vi
     private List<_2_Plot_Apcnf> plotMain;
     private final static String TAG ="_8_7_AddMonthWiseDayCropFragment";
     private List<_2_1_FarmerPlot> plotList;
+    private LiveData<List<_2_Plot_Apcnf>> plotMainData;
+    private LiveData<List<_2_1_FarmerPlot>> farmerPlotData;
 
     public static _8_9_AddMonthWiseDayCropFragment newInstance(Bundle bundle) {
         _8_9_AddMonthWiseDayCropFragment fragment = new _8_9_AddMonthWiseDayCropFragment();
@@ -94,9 +97,13 @@ public class _8_9_AddMonthWiseDayCropFragment extends BaseFragment implements Vi
      * up main plots.
      */
     private void getPlotList(String parcelNumber, String parcelId) {
-        viewModel.getDB().plotApcnfDio()
+        if (plotMainData != null) plotMainData.removeObservers(getViewLifecycleOwner());
+        if (farmerPlotData != null) farmerPlotData.removeObservers(getViewLifecycleOwner());
+        plotList = null;
+        plotMainData = viewModel.getDB().plotApcnfDio()
                 .getMemberAll(MyApp.currentFarmerId,
-                        parcelId)
+                        parcelId);
+        plotMainData
                 .observe(getViewLifecycleOwner(), new Observer<List<_2_Plot_Apcnf>>() {
                     @Override
                     public void onChanged(List<_2_Plot_Apcnf> list) {
@@ -112,17 +119,16 @@ public class _8_9_AddMonthWiseDayCropFragment extends BaseFragment implements Vi
                     }
                 });
 
-        viewModel.getDB().farmerPlotDio()
+        farmerPlotData = viewModel.getDB().farmerPlotDio()
                 .getMemberAllParcel(parcelNumber,
-                        MyApp.currentFarmerId)
+                        MyApp.currentFarmerId);
+        farmerPlotData
                 .observe(getViewLifecycleOwner(), new Observer<List<_2_1_FarmerPlot>>() {
                     @Override
                     public void onChanged(List<_2_1_FarmerPlot> list) {
-                        // An empty result keeps the previous plotList. Type of farming is then
-                        // copied only from whatever was loaded before.
-                        if (list != null && list.size() > 0) {
-                            plotList = list;
-                        }
+                        // An empty result leaves no farmer plots, so type of farming is cleared
+                        // when a plot is chosen.
+                        plotList = list;
                     }
                 });
     }
