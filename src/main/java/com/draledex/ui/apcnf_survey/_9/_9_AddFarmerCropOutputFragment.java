@@ -24,6 +24,7 @@ import com.draledex.utils.AppDialog;
 import com.draledex.utils.AppLog;
 import com.draledex.utils.DateTimeHelper;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -262,13 +263,15 @@ public class _9_AddFarmerCropOutputFragment extends BaseFragment implements View
      * to leave the screen. Each call creates its own single-thread executor.
      */
     private void deleteData() {
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().farmers_crop_outputDio().delete(farmers_crop_output);
                 navigateBack();
             }
         });
+        executor.shutdown();
 
     }
 
@@ -279,12 +282,13 @@ public class _9_AddFarmerCropOutputFragment extends BaseFragment implements View
      */
     private void saveData() {
         if (!isValid()) return;
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        // Picker fields are already on the row from onSelect. This step only copies the
+        // typed numeric fields before the write.
+        getFormData();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
-                // Picker fields are already on the row from onSelect. This step only copies the
-                // typed numeric fields before the write.
-                getFormData();
                 if (farmers_crop_output.getId() > 0) {
                     // Only updates reset is_sync here. An insert keeps whatever is_sync value the
                     // new object already holds.
@@ -296,6 +300,7 @@ public class _9_AddFarmerCropOutputFragment extends BaseFragment implements View
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     /**
