@@ -214,6 +214,9 @@ public class _9_FarmerCropOutputFragment extends BaseFragment implements View.On
      */
     private List<_9_Farmers_Crop_Output> getFilterList(String s) {
         newList.clear();
+        if (listData == null) {
+            return newList;
+        }
         for (int i = 0; i < listData.size(); i++) {
             if (listData.get(i).geAllData().contains(s.toLowerCase())) {
                 newList.add(listData.get(i));
