@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -20,6 +21,7 @@ import com.draledex.ui.apcnf_survey.HomeViewModel;
 import com.draledex.ui.apcnf_survey.SurveyFragment;
 import com.draledex.ui.base.BaseFragment;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -29,6 +31,7 @@ import java.util.concurrent.Executors;
 public class _9_IncomeFragment extends BaseFragment implements View.OnClickListener{
 
     private static final String TAG = "_9_IncomeFragment";
+    private static final ExecutorService SAVE_EXECUTOR = Executors.newSingleThreadExecutor();
     Fragment9IncomeBinding binding;
     private HomeViewModel viewModel;
     /**
@@ -82,11 +85,13 @@ public class _9_IncomeFragment extends BaseFragment implements View.OnClickListe
         binding.progressBar.setVisibility(View.VISIBLE);
         // The income query is observed only inside the identification observer, so no income is
         // shown or created until the farmer's identification exists.
-        viewModel.getDB().identificationDio().getIdentification(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_0_Identification>() {
+        final LiveData<_0_Identification> identificationData = viewModel.getDB().identificationDio().getIdentification(MyApp.currentFarmerId);
+        identificationData.observe(getViewLifecycleOwner(), new Observer<_0_Identification>() {
             @Override
             public void onChanged(_0_Identification identification) {
 
                 if (identification != null){
+                    identificationData.removeObserver(this);
 
                     // Both observers use the view lifecycle, so they stop with the view and are
                     // registered again when it is recreated.
@@ -180,15 +185,13 @@ public class _9_IncomeFragment extends BaseFragment implements View.OnClickListe
         if (income == null)
             return true;
 
-        // Each call starts a new single-thread executor. Two quick calls can therefore write the
-        // same record in parallel.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        // The form is copied into income on the main thread, before the database write is queued.
+        getFormData();
+
+        // All calls share one single-thread executor, so writes run one after another.
+        SAVE_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
-
-                // The form is copied into income on the worker thread, just before the database
-                // write.
-                getFormData();
 
                 // An id above zero means the row came from the database. The update also clears
                 // is_sync so the changed row is sent again. A new record goes through insert with
