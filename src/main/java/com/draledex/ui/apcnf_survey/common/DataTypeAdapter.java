@@ -62,7 +62,10 @@ public class DataTypeAdapter<T> extends RecyclerView.Adapter<DataTypeAdapter<T>.
                 holder.binding.etOtherSpecify.setVisibility(View.GONE);
             }
 
-            holder.binding.etOtherSpecify.addTextChangedListener(new TextWatcher() {
+            if (holder.otherWatcher != null) {
+                holder.binding.etOtherSpecify.removeTextChangedListener(holder.otherWatcher);
+            }
+            holder.otherWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -76,7 +79,8 @@ public class DataTypeAdapter<T> extends RecyclerView.Adapter<DataTypeAdapter<T>.
                 public void afterTextChanged(Editable editable) {
                     otherValue = editable.toString();
                 }
-            });
+            };
+            holder.binding.etOtherSpecify.addTextChangedListener(holder.otherWatcher);
         } else {
             holder.binding.rbtItem.setChecked(false);
             holder.binding.etOtherSpecify.setVisibility(View.GONE);
@@ -106,6 +110,7 @@ public class DataTypeAdapter<T> extends RecyclerView.Adapter<DataTypeAdapter<T>.
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         ItemSingleSelectBinding binding;
+        TextWatcher otherWatcher;
 
         public ViewHolder(ItemSingleSelectBinding binding) {
             super(binding.getRoot());
