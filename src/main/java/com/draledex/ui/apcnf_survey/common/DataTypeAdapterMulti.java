@@ -17,7 +17,9 @@ import com.draledex.databinding.ItemSingleSelectBinding;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Multi-choice adapter. Selected codes are kept in a list and toggled per row.
@@ -26,6 +28,7 @@ public class DataTypeAdapterMulti<T> extends RecyclerView.Adapter<DataTypeAdapte
     private List<T> list;
     private ArrayList<String> selectedKey;
     private String otherValue;
+    private final Map<Object, String> labels = new IdentityHashMap<>();
 
     public DataTypeAdapterMulti(List<T> list, String selectedKeys) {
         this.list = list;
@@ -54,15 +57,18 @@ public class DataTypeAdapterMulti<T> extends RecyclerView.Adapter<DataTypeAdapte
     @Override
     public void onBindViewHolder(@NonNull DataTypeAdapterMulti<T>.ViewHolder holder, int position) {
         BaseTable item = (BaseTable) list.get(position);
+        if (!labels.containsKey(item)) labels.put(item, item.getValue());
+        String label = labels.get(item);
+        if (holder.otherWatcher != null) holder.binding.etOtherSpecify.removeTextChangedListener(holder.otherWatcher);
+        holder.otherWatcher = null;
 
-
-        holder.binding.rbtItem.setText(item.getValue());
+        holder.binding.rbtItem.setText(label);
 
         if (selectedKey != null && selectedKey.contains(item.getCode())) {
             holder.binding.rbtItem.setChecked(true);
 
             // Only "Other" and "Other crop" show the free-text field in this adapter.
-            if ("Other".equals(item.getValue()) || "Other crop".equals(item.getValue())) {
+            if ("Other".equals(label) || "Other crop".equals(label)) {
                 String value="";
                 // A null otherValue throws on split and is caught here, which leaves the field
                 // empty.
@@ -82,6 +88,9 @@ public class DataTypeAdapterMulti<T> extends RecyclerView.Adapter<DataTypeAdapte
                     ennn.printStackTrace();
                 }
 
+                if (!TextUtils.equals(label, item.getValue())) value = item.getValue();
+                // The text shown is carried by the row as if typed, so Done reports it.
+                if (!TextUtils.isEmpty(value)) item.setValue(value);
                 holder.binding.etOtherSpecify.setText(value);
                 holder.binding.etOtherSpecify.setVisibility(View.VISIBLE);
 
@@ -89,7 +98,7 @@ public class DataTypeAdapterMulti<T> extends RecyclerView.Adapter<DataTypeAdapte
                 holder.binding.etOtherSpecify.setVisibility(View.GONE);
             }
 
-            holder.binding.etOtherSpecify.addTextChangedListener(new TextWatcher() {
+            holder.otherWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -106,7 +115,8 @@ public class DataTypeAdapterMulti<T> extends RecyclerView.Adapter<DataTypeAdapte
                     // getSelected later returns that same object.
                     item.setValue(s.toString());
                 }
-            });
+            };
+            holder.binding.etOtherSpecify.addTextChangedListener(holder.otherWatcher);
         } else {
             holder.binding.rbtItem.setChecked(false);
             holder.binding.etOtherSpecify.setVisibility(View.GONE);
@@ -142,6 +152,7 @@ public class DataTypeAdapterMulti<T> extends RecyclerView.Adapter<DataTypeAdapte
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         ItemSingleSelectBinding binding;
+        TextWatcher otherWatcher;
 
         public ViewHolder(ItemSingleSelectBinding binding) {
             super(binding.getRoot());
