@@ -74,9 +74,10 @@ public class PMDSActivity extends BaseActivity {
         public void onReceive(Context context, Intent intent) {
             if (intent != null) {
                 if ("com.survey.sync_data_pmds".equals(intent.getAction())) {
-                    // The message text updates on every broadcast. Only COMPLETED or FAILED closes
-                    // the dialog.
-                    tvMsgSync.setText("Sync data " + intent.getStringExtra("message"));
+                    // The message text, when shown, updates on every broadcast. Only COMPLETED or
+                    // FAILED closes the dialog.
+                    if (tvMsgSync != null)
+                        tvMsgSync.setText("Sync data " + intent.getStringExtra("message"));
                     // Calling equals on the constant also handles a missing "status" extra, which
                     // compares false.
                     if (SyncServicePmds.SyncStatus.COMPLETED.equals(intent.getSerializableExtra("status"))) {
