@@ -27,6 +27,7 @@ import com.draledex.utils.AppPref;
 import com.draledex.utils.DateTimeHelper;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -179,7 +180,8 @@ public class PMDS_Fragment extends BaseFragment implements View.OnClickListener 
         AppPref.getInstance(context).clear();
 
         // Database clears run on a background thread. Each PMDS table is emptied in turn.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
 
             @Override
             public void run() {
@@ -201,5 +203,6 @@ public class PMDS_Fragment extends BaseFragment implements View.OnClickListener 
                     getActivity().finish();
             }
         });
+        executor.shutdown();
     }
 }
