@@ -18,6 +18,7 @@ import com.draledex.databinding.ActivityApcnfBinding;
 import com.draledex.services.SyncServicePmdsServerApp;
 import com.draledex.ui.base.BaseActivity;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -113,11 +114,13 @@ public class SearchPmdsActivity extends BaseActivity {
      * main thread.
      */
     private void onFailure() {
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 MyApp.getDb().identificationPmdsDio().updateDateTime("");
             }
         });
+        executor.shutdown();
     }
 }
