@@ -28,6 +28,7 @@ import com.draledex.utils.DateTimeHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -178,7 +179,8 @@ public class Search_Pmds_Fragment extends BaseFragment implements View.OnClickLi
 
     public void editOrView(final _0_Identification_PMDS data) {
         selectedModel = data;
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 // Runs off the main thread. The server row is matched to the local row by farmer
@@ -206,6 +208,7 @@ public class Search_Pmds_Fragment extends BaseFragment implements View.OnClickLi
                 }
             }
         });
+        executor.shutdown();
     }
 
     /**
