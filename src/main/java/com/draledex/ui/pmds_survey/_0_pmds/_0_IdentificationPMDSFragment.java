@@ -81,6 +81,10 @@ public class _0_IdentificationPMDSFragment extends BaseFragment implements View.
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+        if (savedInstanceState != null && savedInstanceState.getString("mediaFile") != null) {
+            mediaFile = new File(savedInstanceState.getString("mediaFile"));
+        }
+
         Bundle bundle = getArguments();
 
         // Arguments carrying "item" open an existing record for editing. With no arguments, a new
@@ -237,6 +241,14 @@ public class _0_IdentificationPMDSFragment extends BaseFragment implements View.
         File mediaFile = new File(mediaStorageDir.getPath() + File.separator + "IMG_" + timeStamp + "_" + new Random().nextInt() + ".jpg");
 
         return mediaFile;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mediaFile != null) {
+            outState.putString("mediaFile", mediaFile.getAbsolutePath());
+        }
     }
 
     @Override
@@ -446,17 +458,17 @@ public class _0_IdentificationPMDSFragment extends BaseFragment implements View.
             return false;
         }
 
+        getFormData();
+
+        // Every save marks the record as not synced, including edits of a record loaded
+        // from the database.
+        identification.setIs_sync(false);
+
         // The save runs off the main thread. true is returned at once, before the insert or update
         // has finished.
         Executors.newSingleThreadExecutor().execute(new Runnable() {
             @Override
             public void run() {
-
-                getFormData();
-
-                // Every save marks the record as not synced, including edits of a record loaded
-                // from the database.
-                identification.setIs_sync(false);
 
                 viewModel.insert_or_update_0_IdentificationPMDS(identification);
             }
@@ -598,5 +610,11 @@ public class _0_IdentificationPMDSFragment extends BaseFragment implements View.
 
     private void stopLocationUpdate() {
         fusedLocationClient.removeLocationUpdates(locationCallback);
+    }
+
+    @Override
+    public void onDestroyView() {
+        stopLocationUpdate();
+        super.onDestroyView();
     }
 }
