@@ -21,6 +21,7 @@ import com.draledex.utils.AppDialog;
 import com.draledex.utils.DateTimeHelper;
 
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class _2_AddParcelPmdsFragment extends BaseFragment implements View.OnClickListener {
@@ -31,6 +32,7 @@ public class _2_AddParcelPmdsFragment extends BaseFragment implements View.OnCli
     private HomeViewModel viewModel;
     Fragment2AddParcelPmdsBinding binding;
     private ArrayList<String> ids;
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     public _2_AddParcelPmdsFragment() {
         // Required empty public constructor
@@ -74,6 +76,12 @@ public class _2_AddParcelPmdsFragment extends BaseFragment implements View.OnCli
         super.onViewCreated(view, savedInstanceState);
         _init();
         showData();
+    }
+
+    @Override
+    public void onDestroy() {
+        executor.shutdown();
+        super.onDestroy();
     }
 
     private void _init() {
@@ -144,7 +152,7 @@ public class _2_AddParcelPmdsFragment extends BaseFragment implements View.OnCli
     private void deleteData() {
         // The delete runs off the main thread. navigateBack then returns to the UI thread before
         // leaving.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().parcelDetailDio().delete(parcel_details);
@@ -159,7 +167,7 @@ public class _2_AddParcelPmdsFragment extends BaseFragment implements View.OnCli
         if (!isValid()) {
             return;
         }
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 // The form is copied into the record before choosing between update and insert.
