@@ -43,6 +43,7 @@ public class _2_ParcelPmdsFragment extends BaseFragment implements View.OnClickL
     private ParcelPmdsAdapter adapter;
     List<_2_Parcel_Details> listData;
     private HomeViewModel viewModel;
+    private boolean parcelObserved;
 
     public _2_ParcelPmdsFragment() {
         // Required empty public constructor
@@ -100,11 +101,14 @@ public class _2_ParcelPmdsFragment extends BaseFragment implements View.OnClickL
 
     private void getData() {
         binding.progressBar.setVisibility(View.VISIBLE);
+        parcelObserved = false;
         // Parcels load only after an identification record exists for the current farmer.
         viewModel.getDB().identificationPmdsDio().getIdentification(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_0_Identification_PMDS>() {
             @Override
             public void onChanged(_0_Identification_PMDS members) {
                 if (members != null) {
+                    if (parcelObserved) return;
+                    parcelObserved = true;
                     viewModel.getDB().parcelDetailDio().getMemberAll(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<List<_2_Parcel_Details>>() {
                         @Override
                         public void onChanged(List<_2_Parcel_Details> plotDetails) {
