@@ -27,6 +27,7 @@ import com.draledex.utils.DateTimeHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -188,6 +189,7 @@ public class _2_AddPlotPmdsFragment extends BaseFragment implements View.OnClick
     }
 
     private void showSelectionDialog() {
+        if (parcelList == null) return;
         ArrayList<String> list = new ArrayList<>();
         // Labels are built in parcelList order, so a label's index in list is also its parcel's
         // index.
@@ -262,19 +264,22 @@ public class _2_AddPlotPmdsFragment extends BaseFragment implements View.OnClick
     private void deleteData() {
         // The database call runs off the main thread, and navigateBack returns to it for the back
         // press.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().plotPmdsDio().delete(farmerPlot);
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private void saveData() {
         // Validation runs on the main thread before any work is handed to the executor.
         if (!isValid()) return;
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 // Only the typed fields are copied here; parcel and dialog choices were already
@@ -291,6 +296,7 @@ public class _2_AddPlotPmdsFragment extends BaseFragment implements View.OnClick
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private boolean isValid() {
