@@ -263,7 +263,7 @@ public class _2_PlotPmdsFragment extends BaseFragment implements View.OnClickLis
      */
     private List<_2_Plot_Pmds> getFilterList(String filterName) {
         newList.clear();
-        for (int i = 0; i < listData.size(); i++) {
+        for (int i = 0; listData != null && i < listData.size(); i++) {
             String matchString = listData.get(i).geAllData();
             if (matchString.contains(filterName.toLowerCase())) {
                 newList.add(listData.get(i));
