@@ -32,6 +32,7 @@ import com.draledex.utils.DateTimeHelper;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class _3_AddPlotDetailFragment extends BaseFragment implements View.OnClickListener {
@@ -475,7 +476,7 @@ public class _3_AddPlotDetailFragment extends BaseFragment implements View.OnCli
     private void showSelectionDialog(boolean isParcel) {
         ArrayList<String> valueList = new ArrayList<>();
         if (isParcel) {
-            for (int i = 0; i < parcelList.size(); i++) {
+            for (int i = 0; parcelList != null && i < parcelList.size(); i++) {
                 _2_Parcel_Details current = parcelList.get(i);
                 String parcelNumber = current.getSI_No_Of_Parcel() + "-" + current.getParcel_Name();
                 valueList.add(parcelNumber);
@@ -699,20 +700,23 @@ public class _3_AddPlotDetailFragment extends BaseFragment implements View.OnCli
     private void deleteData() {
         // Database writes run on a new background thread. Navigation is then posted back to the UI
         // thread through navigateBack.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().plotDetailDio().delete(plotDetail);
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
 
     private void saveData() {
         if (!isValid()) return;
 
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 getFormData();
@@ -725,6 +729,7 @@ public class _3_AddPlotDetailFragment extends BaseFragment implements View.OnCli
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     /**
