@@ -246,7 +246,7 @@ public class _3_PlotDetailFragment extends BaseFragment implements View.OnClickL
      */
     private List<_3_PlotDetail> getFilterList(String filterName) {
         newList.clear();
-        for (int i = 0; i < listData.size(); i++) {
+        for (int i = 0; listData != null && i < listData.size(); i++) {
             String matchString = listData.get(i).geAllData();
             if (matchString.contains(filterName.toLowerCase())) {
                 newList.add(listData.get(i));
