@@ -33,6 +33,7 @@ import com.draledex.utils.DateTimeHelper;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class _4_AddPlotCostFragment extends BaseFragment implements View.OnClickListener {
@@ -335,7 +336,7 @@ public class _4_AddPlotCostFragment extends BaseFragment implements View.OnClick
     private void showSelectionDialog(boolean isParcel) {
         ArrayList<String> list = new ArrayList<>();
         if (isParcel) {
-            for (int i = 0; i < parcelList.size(); i++) {
+            for (int i = 0; parcelList != null && i < parcelList.size(); i++) {
                 list.add(parcelList.get(i).getSI_No_Of_Parcel() + "-" + parcelList.get(i).getParcel_Name());
             }
             selectionDialog.setDataTypeAndListener(list,binding.etParcelNumber.getText().toString(),
@@ -443,13 +444,15 @@ public class _4_AddPlotCostFragment extends BaseFragment implements View.OnClick
 
     private void deleteData() {
         // The delete runs off the main thread, then closes the screen via navigateBack.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().plotWiseCostDio().delete(plotDetail);
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
 
@@ -457,8 +460,10 @@ public class _4_AddPlotCostFragment extends BaseFragment implements View.OnClick
         if (!isValid()) {
             return;
         } else {
+            binding.btnSave.setEnabled(false);
             // Database writes run on a separate single-thread executor, not the main thread.
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(new Runnable() {
                 @Override
                 public void run() {
                     // The form values are copied onto plotDetail just before the write. Until
@@ -479,6 +484,7 @@ public class _4_AddPlotCostFragment extends BaseFragment implements View.OnClick
                     navigateBack();
                 }
             });
+            executor.shutdown();
         }
     }
 
