@@ -21,6 +21,7 @@ import com.draledex.ui.base.BaseFragment;
 import com.draledex.ui.pmds_survey.SurveyPMDSFragment;
 
 import java.util.Calendar;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -140,7 +141,8 @@ public class _5_PmdsCultivation_Fragment extends BaseFragment implements View.On
         if (pmdsCultivation == null) {
             return true;
         }
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 // Form values are copied into the record just before it is written.
@@ -155,6 +157,7 @@ public class _5_PmdsCultivation_Fragment extends BaseFragment implements View.On
                 }
             }
         });
+        executor.shutdown();
         return true;
 
     }
