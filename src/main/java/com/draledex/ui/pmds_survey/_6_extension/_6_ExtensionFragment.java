@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -32,6 +33,7 @@ public class _6_ExtensionFragment extends BaseFragment implements View.OnClickLi
     Fragment6ExtensionBinding binding;
     private HomeViewModel viewModel;
     _6_ExtensionServicePmds extensionServicePmds;
+    private LiveData<_6_ExtensionServicePmds> extensionLiveData;
 
     public _6_ExtensionFragment() {
         // Required empty public constructor
@@ -80,7 +82,11 @@ public class _6_ExtensionFragment extends BaseFragment implements View.OnClickLi
                 if (identification != null) {
                     // The extension record is looked up only after the farmer's identification
                     // record exists, so this tab cannot be filled for an unknown farmer.
-                    viewModel.getDB().extensionServicePmdsDio().getByFarmerId(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_6_ExtensionServicePmds>() {
+                    if (extensionLiveData != null) {
+                        extensionLiveData.removeObservers(getViewLifecycleOwner());
+                    }
+                    extensionLiveData = viewModel.getDB().extensionServicePmdsDio().getByFarmerId(MyApp.currentFarmerId);
+                    extensionLiveData.observe(getViewLifecycleOwner(), new Observer<_6_ExtensionServicePmds>() {
                         @Override
                         public void onChanged(_6_ExtensionServicePmds extensionServicePmds) {
                             // The spinner is hidden only here. If identification never arrives, it
@@ -156,13 +162,13 @@ public class _6_ExtensionFragment extends BaseFragment implements View.OnClickLi
         if (extensionServicePmds == null) {
             return true;
         }
+        // Reads the form into the current record before writing. Blank fields are
+        // stored as empty strings, not null.
+        getFormData();
         ExecutorService executorService = Executors.newSingleThreadExecutor();
         executorService.execute(new Runnable() {
             @Override
             public void run() {
-                // Reads the form into the current record just before writing. Blank fields are
-                // stored as empty strings, not null.
-                getFormData();
                 // A positive id means the record came from the database, so it is updated.
                 // Otherwise it is a new object built in showData and is inserted.
                 if (extensionServicePmds.getId() > 0) {
@@ -176,6 +182,7 @@ public class _6_ExtensionFragment extends BaseFragment implements View.OnClickLi
                 }
             }
         });
+        executorService.shutdown();
         return true;
     }
 
