@@ -20,6 +20,7 @@ import com.draledex.ui.apcnf_survey.HomeViewModel;
 import com.draledex.ui.base.BaseFragment;
 import com.draledex.ui.pmds_survey.SurveyPMDSFragment;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -125,7 +126,8 @@ public class _7_BenefitOfPmdsFragment extends BaseFragment implements View.OnCli
 		if (benefitOfPmds==null)
 			return true;
 		// The database write runs on a separate thread, away from the UI thread.
-		Executors.newSingleThreadExecutor().execute(new Runnable() {
+		ExecutorService executor = Executors.newSingleThreadExecutor();
+		executor.execute(new Runnable() {
 			@Override
 			public void run() {
 				getFormData();
@@ -139,6 +141,7 @@ public class _7_BenefitOfPmdsFragment extends BaseFragment implements View.OnCli
 				}
 			}
 		});
+		executor.shutdown();
 		return true;
 	}
 
