@@ -20,6 +20,7 @@ import com.draledex.ui.apcnf_survey.HomeViewModel;
 import com.draledex.ui.base.BaseFragment;
 import com.draledex.ui.pmds_survey.SurveyPMDSFragment;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -29,6 +30,7 @@ import java.util.concurrent.Executors;
  */
 public class _8_ChallengesPmdsFragment extends BaseFragment implements View.OnClickListener {
 	private static final String TAG = "HomeFragment";
+	private static final ExecutorService SAVE_EXECUTOR = Executors.newSingleThreadExecutor();
 	Fragment8ChallengesPmdsBinding binding;
 	private HomeViewModel viewModel;
 
@@ -130,7 +132,7 @@ public class _8_ChallengesPmdsFragment extends BaseFragment implements View.OnCl
 		if (challengesInPmds==null)
 			return true;
 		// The insert or update is done on a separate single thread, not on the UI thread.
-		Executors.newSingleThreadExecutor().execute(new Runnable() {
+		SAVE_EXECUTOR.execute(new Runnable() {
 			@Override
 			public void run() {
 				getFormData();
