@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -20,6 +21,7 @@ import com.draledex.ui.apcnf_survey.HomeViewModel;
 import com.draledex.ui.base.BaseFragment;
 import com.draledex.ui.pmds_survey.SurveyPMDSFragment;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -29,6 +31,10 @@ import java.util.concurrent.Executors;
 public class _10_SupervisorsFragment extends BaseFragment implements View.OnClickListener {
 
     private static final String TAG = "HomeFragment";
+
+    private static final ExecutorService saveExecutor = Executors.newSingleThreadExecutor();
+
+    private LiveData<_10_SupervisorObservationPmds> observationData;
 
     private HomeViewModel viewModel;
 
@@ -85,8 +91,11 @@ public class _10_SupervisorsFragment extends BaseFragment implements View.OnClic
                         // An observation is only shown once the farmer's identification record
                         // exists.
                         if (f != null) {
-                            viewModel.getDB().supervisorObservationPmdsDio().
-                                    getByFarmerId(MyApp.currentFarmerId)
+                            if (observationData != null)
+                                observationData.removeObservers(getViewLifecycleOwner());
+                            observationData = viewModel.getDB().supervisorObservationPmdsDio().
+                                    getByFarmerId(MyApp.currentFarmerId);
+                            observationData
                                     .observe(getViewLifecycleOwner(), new Observer<_10_SupervisorObservationPmds>() {
                                         @Override
                                         public void onChanged(_10_SupervisorObservationPmds f) {
@@ -136,9 +145,9 @@ public class _10_SupervisorsFragment extends BaseFragment implements View.OnClic
         if (supervisorObservationPmds == null)
             return true;
 
-        // The write runs on a new single thread and is not awaited. The method returns before the
+        // The write runs on a shared single thread and is not awaited. The method returns before the
         // row is stored.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        saveExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 getFormData();
