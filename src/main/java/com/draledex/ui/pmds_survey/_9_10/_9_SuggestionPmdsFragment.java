@@ -20,6 +20,7 @@ import com.draledex.ui.apcnf_survey.HomeViewModel;
 import com.draledex.ui.base.BaseFragment;
 import com.draledex.ui.pmds_survey.SurveyPMDSFragment;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -36,6 +37,8 @@ public class _9_SuggestionPmdsFragment extends BaseFragment implements View.OnCl
     private HomeViewModel viewModel;
     Fragment9SuggestionPmdsBinding binding;
     _9_SuggestionForPmds suggestionForPmds;
+    private boolean suggestionObserved;
+    private static final ExecutorService SAVE_EXECUTOR = Executors.newSingleThreadExecutor();
 
 
     public static _9_SuggestionPmdsFragment newInstance(Bundle args) {
@@ -75,6 +78,7 @@ public class _9_SuggestionPmdsFragment extends BaseFragment implements View.OnCl
 
     private void showData() {
         binding.progressBar.setVisibility(View.VISIBLE);
+        suggestionObserved = false;
         viewModel.getDB().identificationPmdsDio().
                 getIdentification(MyApp.currentFarmerId)
                 .observe(getViewLifecycleOwner(), new Observer<_0_Identification_PMDS>() {
@@ -84,6 +88,9 @@ public class _9_SuggestionPmdsFragment extends BaseFragment implements View.OnCl
                         // Suggestions depend on the identification record, so they are queried
                         // only after that record is found.
                         if (f != null) {
+                            if (suggestionObserved)
+                                return;
+                            suggestionObserved = true;
                             viewModel.getDB().suggestionForPmdsDio().
                                     getByFarmerId(MyApp.currentFarmerId)
                                     .observe(getViewLifecycleOwner(), new Observer<_9_SuggestionForPmds>() {
@@ -139,7 +146,7 @@ public class _9_SuggestionPmdsFragment extends BaseFragment implements View.OnCl
             return true;
 
         // Saving happens off the calling thread, and next() does not wait for it to finish.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        SAVE_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
                 getFormData();
