@@ -34,6 +34,7 @@ public class CropTypeView extends FrameLayout {
         // decide whether to attach click listeners.
         TypedArray index = context.obtainStyledAttributes(attrs, R.styleable.AppCustomAttribute, 0, 0);
         isDisable = index.getBoolean(0, false);
+        index.recycle();
         init(context);
     }
 
@@ -41,11 +42,15 @@ public class CropTypeView extends FrameLayout {
         super(context, attrs, defStyleAttr);
         TypedArray index = context.obtainStyledAttributes(attrs, R.styleable.AppCustomAttribute, defStyleAttr, 0);
         isDisable = index.getBoolean(0, false);
+        index.recycle();
         init(context);
     }
 
     public CropTypeView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        TypedArray index = context.obtainStyledAttributes(attrs, R.styleable.AppCustomAttribute, defStyleAttr, defStyleRes);
+        isDisable = index.getBoolean(0, false);
+        index.recycle();
         init(context);
     }
 
