@@ -37,6 +37,7 @@ public class CropTypeView2 extends FrameLayout {
         // skipped when it is set.
         TypedArray index = context.obtainStyledAttributes(attrs, R.styleable.AppCustomAttribute, 0, 0);
         isDisable = index.getBoolean(0, false);
+        index.recycle();
         init(context);
     }
 
@@ -44,11 +45,15 @@ public class CropTypeView2 extends FrameLayout {
         super(context, attrs, defStyleAttr);
         TypedArray index = context.obtainStyledAttributes(attrs, R.styleable.AppCustomAttribute, defStyleAttr, 0);
         isDisable = index.getBoolean(0, false);
+        index.recycle();
         init(context);
     }
 
     public CropTypeView2(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        TypedArray index = context.obtainStyledAttributes(attrs, R.styleable.AppCustomAttribute, defStyleAttr, defStyleRes);
+        isDisable = index.getBoolean(0, false);
+        index.recycle();
         init(context);
     }
 
