@@ -67,6 +67,9 @@ public class YesNoAwareView extends FrameLayout {
      */
     public void setSelection(String selection) {
 
+        tvY.selected(false);
+        tvN.selected(false);
+        tvC.selected(false);
         if (TYPE_Y.equals(selection)) {
             tvY.selected(true);
         } else if (TYPE_N.equals(selection)) {
