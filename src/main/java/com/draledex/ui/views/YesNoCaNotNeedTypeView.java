@@ -55,6 +55,9 @@ public class YesNoCaNotNeedTypeView extends FrameLayout {
 
         // Calling equals on the constant lets a null selection fall through to the else branch
         // instead of throwing.
+        tvY.selected(false);
+        tvN.selected(false);
+        tvC.selected(false);
         if (TYPE_Y.equals(selection)) {
             tvY.selected(true);
         } else if (TYPE_N.equals(selection)) {
