@@ -54,6 +54,7 @@ import com.draledex.utils.AppLog;
 import com.draledex.utils.AppPref;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -941,7 +942,8 @@ public class SyncService extends LifecycleService
     private void changeSyncStatus(ApiExecutor.API api) {
         // The write runs on a fresh single-thread executor for each call, off the calling thread.
         // The call is fire-and-forget: no result or error comes back to onSuccess.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 switch (api) {
@@ -1055,6 +1057,7 @@ public class SyncService extends LifecycleService
                 }
             }
         });
+        executor.shutdown();
     }
 
     /**

@@ -48,6 +48,7 @@ import com.draledex.utils.AppDialog;
 import com.draledex.utils.AppLog;
 import com.draledex.utils.AppPref;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -476,7 +477,8 @@ public class SyncServiceServerApp extends LifecycleService implements ApiExecuto
     private void changeSyncStatus(ApiExecutor.API api, BaseRes baseRes) {
         // Room rejects queries on the main thread by default, which is why the delete and insert
         // run on this executor.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 switch (api) {
@@ -761,6 +763,7 @@ public class SyncServiceServerApp extends LifecycleService implements ApiExecuto
                 }
             }
         });
+        executor.shutdown();
     }
 
     /**
