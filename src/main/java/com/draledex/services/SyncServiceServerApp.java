@@ -75,7 +75,7 @@ public class SyncServiceServerApp extends LifecycleService implements ApiExecuto
      * Denominator of the progress text sent by publish. It is not checked against the number of
      * steps in syncData.
      */
-    private int apiCount = 32;
+    private int apiCount = 33;
     /**
      * Sent as the "status" extra of every broadcast. SYNCING comes with "step/total" text,
      * COMPLETED with an empty message, and FAILED with the error message.
@@ -136,45 +136,45 @@ public class SyncServiceServerApp extends LifecycleService implements ApiExecuto
     private void syncData(ApiExecutor.API api) {
         switch (api) {
             case _1_HouseholdMemberRes:
-                // Progress is sent as "step/total", e.g. "2/32" with apiCount at 32. Receivers get
+                // Progress is sent as "step/total", e.g. "1/33" with apiCount at 33. Receivers get
                 // this text in the "message" extra.
-                publish(SyncStatus.SYNCING, "2/"+apiCount);
+                publish(SyncStatus.SYNCING, "1/"+apiCount);
                 apiExecutor._1_HouseholdMemberRes(new ServerAppReq("_1_HouseholdMember", farmer_id));
                 break;
             case _2_0_Parcel_Details_ApcnfRes:
-                publish(SyncStatus.SYNCING, "3/"+apiCount);
+                publish(SyncStatus.SYNCING, "2/"+apiCount);
                 apiExecutor._2_0_Parcel_Details_ApcnfRes(new ServerAppReq("_2_Parcel_Details_Apcnf", farmer_id));
                 break;
             case _2_Plot_ApcnfRes:
-                publish(SyncStatus.SYNCING, "4/"+apiCount);
+                publish(SyncStatus.SYNCING, "3/"+apiCount);
                 apiExecutor._2_Plot_ApcnfRes(new ServerAppReq("_2_Plot_Apcnf", farmer_id));
                 break;
             case _2_1_FarmerPlotRes:
-                publish(SyncStatus.SYNCING, "5/"+apiCount);
+                publish(SyncStatus.SYNCING, "4/"+apiCount);
                 apiExecutor._2_1_FarmerPlotRes(new ServerAppReq("_2_1_FarmerPlot", farmer_id));
                 break;
             case _3_1_FarmerPlotCropRes:
-                publish(SyncStatus.SYNCING, "6/"+apiCount);
+                publish(SyncStatus.SYNCING, "5/"+apiCount);
                 apiExecutor._3_1_FarmerPlotCropRes(new ServerAppReq("_3_1_FarmerPlotCrop", farmer_id));
                 break;
             case _3_2_LabourForPreparationRes:
-                publish(SyncStatus.SYNCING, "7/"+apiCount);
+                publish(SyncStatus.SYNCING, "6/"+apiCount);
                 apiExecutor._3_2_LabourForPreparationRes(new ServerAppReq("_3_2_LabourForPreparation", farmer_id));
                 break;
             case _3_3_1_MaterialKeyInputRes:
-                publish(SyncStatus.SYNCING, "8/"+apiCount);
+                publish(SyncStatus.SYNCING, "7/"+apiCount);
                 apiExecutor._3_3_1_MaterialKeyInputRes(new ServerAppReq("_3_3_1_MaterialKeyInput", farmer_id));
                 break;
             case _3_3_MaterialInputRes:
-                publish(SyncStatus.SYNCING, "9/"+apiCount);
+                publish(SyncStatus.SYNCING, "8/"+apiCount);
                 apiExecutor._3_3_2_MaterialInputRes(new ServerAppReq("_3_3_2_MaterialInput", farmer_id));
                 break;
             case _3_3_3_MaterialInputPPRes:
-                publish(SyncStatus.SYNCING, "10/"+apiCount);
+                publish(SyncStatus.SYNCING, "9/"+apiCount);
                 apiExecutor._3_3_3_MaterialInputPPRes(new ServerAppReq("_3_3_3_MaterialInputPP", farmer_id));
                 break;
             case _3_4_LabourForProductionRes:
-                publish(SyncStatus.SYNCING, "11/"+apiCount);
+                publish(SyncStatus.SYNCING, "10/"+apiCount);
                 apiExecutor._3_4_LabourForProductionRes(new ServerAppReq("_3_4_LabourForProduction", farmer_id));
                 break;
             case _3_4_1_LabourForHarvestingRes:
@@ -256,23 +256,23 @@ public class SyncServiceServerApp extends LifecycleService implements ApiExecuto
                 apiExecutor._9_Farmers_Crop_OutputRes(new ServerAppReq("_9_Farmers_Crop_Output", farmer_id));
                 break;
             case _10_MarketingRes:
-                publish(SyncStatus.SYNCING, "28/"+apiCount);
+                publish(SyncStatus.SYNCING, "29/"+apiCount);
                 apiExecutor._10_MarketingRes(new ServerAppReq("_10_Marketing", farmer_id));
                 break;
             case _10_3_MarketingDetailRes:
-                publish(SyncStatus.SYNCING, "29/"+apiCount);
+                publish(SyncStatus.SYNCING, "30/"+apiCount);
                 apiExecutor._10_3_MarketingDetailRes(new ServerAppReq("_10_3_MarketingDetail", farmer_id));
                 break;
             case _11_ExtensionServiceRes:
-                publish(SyncStatus.SYNCING, "30/"+apiCount);
+                publish(SyncStatus.SYNCING, "31/"+apiCount);
                 apiExecutor._11_ExtensionServiceRes(new ServerAppReq("_11_ExtensionService", farmer_id));
                 break;
             case _12_SuggestionRes:
-                publish(SyncStatus.SYNCING, "31/"+apiCount);
+                publish(SyncStatus.SYNCING, "32/"+apiCount);
                 apiExecutor._12_SuggestionRes(new ServerAppReq("_12_Suggestion", farmer_id));
                 break;
             case _13_ObservationRes:
-                publish(SyncStatus.SYNCING, "32/"+apiCount);
+                publish(SyncStatus.SYNCING, "33/"+apiCount);
                 apiExecutor._13_ObservationRes(new ServerAppReq("_13_Observation", farmer_id));
                 break;
 
