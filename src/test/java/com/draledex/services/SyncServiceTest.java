@@ -19,8 +19,10 @@ import com.draledex.R;
 import com.draledex.api_models.login.LoginRes;
 import com.draledex.database._0._0_Identification;
 import com.draledex.database._1._1_HouseholdMember;
+import com.draledex.database._10_1._10_1_ChangesInCreditMarket;
 import com.draledex.database._13._13_Observation;
 import com.draledex.database._4_1_2._4_2_WaterUse;
+import com.draledex.database._9._9_Farmers_Crop_Output;
 import com.draledex.ui.apcnf_survey.APCNFActivity;
 import com.draledex.utils.AppPref;
 
@@ -112,6 +114,26 @@ public class SyncServiceTest extends AppTest {
         run(SyncService.class, clickSync(activity, SyncService.class));
         waitForToast(activity.getString(R.string.strSyncSuccess));
         assertEquals(2, server.rows("_1_HouseholdMember", "SYNC-A1").size());
+    }
+
+    @Test
+    public void syncUploadsFarmersCropOutputAndCreditMarketChanges() throws Exception {
+        login(7);
+        inDb(() -> {
+            _9_Farmers_Crop_Output output = new _9_Farmers_Crop_Output();
+            output.Farmer_ID = "SYNC-C1";
+            MyApp.getDb().farmers_crop_outputDio().insert(output);
+            _10_1_ChangesInCreditMarket credit = new _10_1_ChangesInCreditMarket();
+            credit.Farmer_ID = "SYNC-C1";
+            MyApp.getDb().changesInCreditMarketDio().insert(credit);
+        });
+        APCNFActivity activity = Robolectric.buildActivity(APCNFActivity.class).setup().get();
+        run(SyncService.class, clickSync(activity, SyncService.class));
+
+        waitForToast(activity.getString(R.string.strSyncSuccess));
+        assertEquals(1, server.rows("_9_Farmers_Crop_Output", "SYNC-C1").size());
+        assertEquals(1, server.rows("_10_1_ChangesInCreditMarket", "SYNC-C1").size());
+        waitFor(() -> unsynced("_9_Farmers_Crop_Output") == 0 && unsynced("_10_1_ChangesInCreditMarket") == 0);
     }
 
     @Test
