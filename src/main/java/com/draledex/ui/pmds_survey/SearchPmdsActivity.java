@@ -64,7 +64,8 @@ public class SearchPmdsActivity extends BaseActivity {
         @Override
         public void onReceive(Context context, Intent intent) {
             if (intent != null && "com.survey.sync_data_pmds_server".equals(intent.getAction())) {
-                tvMsgSync.setText("Sync data " + intent.getStringExtra("message"));
+                if (tvMsgSync != null)
+                    tvMsgSync.setText("Sync data " + intent.getStringExtra("message"));
                 // Only COMPLETED and FAILED close the dialog; any other status only updates the
                 // message text.
                 if (SyncServicePmdsServerApp.SyncStatus.COMPLETED.equals(intent.getSerializableExtra("status"))) {
