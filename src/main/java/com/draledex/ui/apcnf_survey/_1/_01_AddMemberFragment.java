@@ -194,13 +194,12 @@ public class _01_AddMemberFragment extends BaseFragment implements View.OnClickL
             return;
         }
         saving = true;
+        // Form fields are copied into the member on the UI thread, before the write is queued.
+        getFormData();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                // Form fields are copied into the member on the executor thread just before the
-                // write.
-                getFormData();
                 if (a1HouseholdMember.getId() > 0) {
                     // Edited records are marked as not synced; inserts leave is_sync as the new
                     // object holds it.
