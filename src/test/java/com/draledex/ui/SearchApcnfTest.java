@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -34,6 +35,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.concurrent.Executors;
@@ -176,5 +178,19 @@ public class SearchApcnfTest extends AppTest {
         assertEquals(0, rv.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, a.findViewById(R.id.tvEmpty).getVisibility());
         assertEquals(View.GONE, rv.getVisibility());
+    }
+
+    @Test
+    public void syncProgressReachingTheRecreatedScreenDoesNotCrash() {
+        upload(farmer(401, "Rotated Farmer"));
+        ActivityController<SearchActivity> screen = Robolectric.buildActivity(SearchActivity.class).setup();
+        search(screen.get(), "rotated farmer").getChildAt(0).findViewById(R.id.imgEdit).performClick();
+        waitFor(() -> shadowOf(screen.get()).peekNextStartedService() != null);
+        Intent sync = shadowOf(screen.get()).getNextStartedService();
+        screen.recreate();
+        Robolectric.buildService(SyncServiceServerApp.class, sync).create().startCommand(0, 1);
+        waitFor(() -> shadowOf(screen.get().getApplication()).getBroadcastIntents().stream()
+                .anyMatch(i -> SyncServiceServerApp.SyncStatus.COMPLETED.equals(i.getSerializableExtra("status"))));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.concurrent.Executors;
@@ -128,5 +130,19 @@ public class SearchPmdsTest extends AppTest {
         assertEquals(0, rv.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, a.findViewById(R.id.tvEmpty).getVisibility());
         assertEquals(View.GONE, rv.getVisibility());
+    }
+
+    @Test
+    public void syncProgressReachingTheRecreatedScreenDoesNotCrash() {
+        upload(farmer(401, "Rotated Farmer"));
+        ActivityController<SearchPmdsActivity> screen = Robolectric.buildActivity(SearchPmdsActivity.class).setup();
+        search(screen.get(), "rotated farmer").getChildAt(0).findViewById(R.id.imgEdit).performClick();
+        waitFor(() -> shadowOf(screen.get()).peekNextStartedService() != null);
+        Intent sync = shadowOf(screen.get()).getNextStartedService();
+        screen.recreate();
+        Robolectric.buildService(SyncServicePmdsServerApp.class, sync).create().startCommand(0, 1);
+        waitFor(() -> shadowOf(screen.get().getApplication()).getBroadcastIntents().stream()
+                .anyMatch(i -> SyncServicePmdsServerApp.SyncStatus.COMPLETED.equals(i.getSerializableExtra("status"))));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
