@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -135,6 +139,63 @@ public class LandCropTest extends EarlySectionBase {
         assertEquals("", text(first, R.id.etCrop2));
     }
 
+    /** A finger's tap: a disabled view takes no click. */
+    static void tap(View v) {
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        idle();
+    }
+
+    @Test
+    public void landInfoSavedByADoubleTapIsStoredOnce() throws Exception {
+        APCNFActivity a = openFarmerWithPlot();
+        Fragment list = openTab(a, 5);
+        Fragment form = newLandInfo(a, list);
+        pick(form, R.id.etTypeOfCode, "M1 Mixed");
+        View save = form.requireView().findViewById(R.id.btnSave);
+        tap(save);
+        tap(save);
+        waitFor(() -> rows(list, R.id.tvPlot) > 0);
+        Thread.sleep(300);
+        assertEquals(1, value(MyApp.getDb().farmerPlotDio().getMemberAll("F1")).size());
+    }
+
+    @Test
+    public void landInfoShowsTheCropStatusOfItsOwnPlot() {
+        // Parcel PA2 has a plot numbered 1 as well, stored first.
+        _2_Plot_Apcnf other = new _2_Plot_Apcnf();
+        other.setFarmer_ID("F1");
+        other.setParcel_ID("PA2");
+        other.setPlot_ID("PL2");
+        other.setPlot_Number("1");
+        other.setPre_Kharif_Cropping_Status_Value("Not sown");
+        _2_Plot_Apcnf own = new _2_Plot_Apcnf();
+        own.setFarmer_ID("F1");
+        own.setParcel_ID("PA1");
+        own.setPlot_ID("PL1");
+        own.setPlot_Number("1");
+        own.setPre_Kharif_Cropping_Status_Value("PMDS sown");
+        _2_1_FarmerPlot plot = new _2_1_FarmerPlot();
+        plot.setFarmer_ID("F1");
+        plot.setParcel_ID("1-North");
+        plot.setPlot_ID("PL1");
+        plot.setPlot_Number("1");
+        plot.setType_Of_Crop("Single Crop");
+        db(d -> {
+            d.plotApcnfDio().insert(other);
+            d.plotApcnfDio().insert(own);
+            d.farmerPlotDio().insert(plot);
+            return null;
+        });
+        APCNFActivity a = openFarmer("1");
+        Fragment list = openTab(a, 5);
+        waitFor(() -> rows(list, R.id.tvPlot) == 1);
+        Fragment edit = shown(editFirst(list, R.id.tvPlot, _2_1_AddLandInfoActivity.class));
+        waitFor(() -> !text(edit, R.id.etPreKharifCropStatus).isEmpty());
+        assertEquals("PMDS sown", text(edit, R.id.etPreKharifCropStatus));
+    }
+
     @Test
     public void cropIsTakenFromItsCropNumbersPlotAndStored() {
         _2_1_FarmerPlot plot = new _2_1_FarmerPlot();
@@ -172,6 +233,7 @@ public class LandCropTest extends EarlySectionBase {
         _3_1_FarmerPlotCrop crop = value(MyApp.getDb().farmerPlotCropDio().getMemberAll("F1")).get(0);
         assertEquals(Arrays.asList("Paddy", "Mixed Crop", "0.5", "Seed bank"),
                 Arrays.asList(crop.getCrop_Value(), crop.getType_Of_Crop(), crop.getArea(), crop.getSource_of_Seed_Value()));
+        assertEquals("PL1", crop.getPlot_ID());
 
         FragmentActivity delete = editFirst(list, R.id.rvCrop, _3_1_AddCropInfoActivity.class);
         assertEquals("Delete", text(shown(delete), R.id.btnCancel));
