@@ -169,6 +169,7 @@ public class _2_AddParcelApcnfFragment extends BaseFragment implements View.OnCl
     private void saveData() {
         if (!isValid())
             return;
+        binding.btnSave.setEnabled(false);
         DB_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {

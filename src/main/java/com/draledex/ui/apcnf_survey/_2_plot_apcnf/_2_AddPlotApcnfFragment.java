@@ -327,6 +327,7 @@ public class _2_AddPlotApcnfFragment extends BaseFragment implements View.OnClic
         if (!isValid()) {
             return;
         }
+        binding.btnSave.setEnabled(false);
 
         Executors.newSingleThreadExecutor().execute(new Runnable() {
             @Override

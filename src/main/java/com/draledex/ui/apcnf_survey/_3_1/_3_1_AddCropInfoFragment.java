@@ -469,6 +469,7 @@ public class _3_1_AddCropInfoFragment extends BaseFragment implements View.OnCli
         if (!isValid()) {
             return;
         }
+        binding.btnSave.setEnabled(false);
         // Fields picked through dialogs are already on the record. getFormData adds only
         // the typed and spinner values.
         getFormData();

@@ -597,6 +597,7 @@ public class _3_2_AddLabourCultivationFragment extends BaseFragment implements V
         if (!isValid()) {
             return;
         }
+        binding.btnSave.setEnabled(false);
         Executors.newSingleThreadExecutor().execute(new Runnable() {
             @Override
             public void run() {
