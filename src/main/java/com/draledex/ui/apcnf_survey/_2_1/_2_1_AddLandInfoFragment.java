@@ -30,6 +30,7 @@ import com.draledex.utils.DateTimeHelper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -1007,13 +1008,15 @@ public class _2_1_AddLandInfoFragment extends BaseFragment implements View.OnCli
     private void deleteData() {
         // Database work runs off the main thread on a fresh single-thread executor, and
         // navigateBack returns to the UI thread to close the screen.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().farmerPlotDio().delete(farmerPlot);
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private void saveData() {
@@ -1022,7 +1025,8 @@ public class _2_1_AddLandInfoFragment extends BaseFragment implements View.OnCli
         if (!isValid())
             return;
         binding.btnSave.setEnabled(false);
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 // Plot number, net area and crop type are copied from the views just before
@@ -1040,6 +1044,7 @@ public class _2_1_AddLandInfoFragment extends BaseFragment implements View.OnCli
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     /**

@@ -30,6 +30,7 @@ import com.draledex.utils.DateTimeHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -313,13 +314,15 @@ public class _2_AddPlotApcnfFragment extends BaseFragment implements View.OnClic
 
         // Database writes run on a background thread, and navigateBack returns to the UI thread to
         // close the form.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().plotApcnfDio().delete(farmerPlot);
                 navigateBack();
             }
         });
+        executor.shutdown();
 
     }
 
@@ -329,7 +332,8 @@ public class _2_AddPlotApcnfFragment extends BaseFragment implements View.OnClic
         }
         binding.btnSave.setEnabled(false);
 
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
 
@@ -348,6 +352,7 @@ public class _2_AddPlotApcnfFragment extends BaseFragment implements View.OnClic
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private boolean isValid() {

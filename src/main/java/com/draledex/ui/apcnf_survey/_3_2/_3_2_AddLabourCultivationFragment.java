@@ -27,6 +27,7 @@ import com.draledex.utils.DateTimeHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -582,13 +583,15 @@ public class _3_2_AddLabourCultivationFragment extends BaseFragment implements V
     private void deleteData() {
         // The database call runs off the main thread. navigateBack then posts the screen change
         // back to the UI thread.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().labourForPreparationDio().delete(labourForPreparation);
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private void saveData() {
@@ -598,7 +601,8 @@ public class _3_2_AddLabourCultivationFragment extends BaseFragment implements V
             return;
         }
         binding.btnSave.setEnabled(false);
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 // Collects the field values into the record before it is written. Plot, parcel,
@@ -616,6 +620,7 @@ public class _3_2_AddLabourCultivationFragment extends BaseFragment implements V
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     /**
