@@ -197,11 +197,11 @@ public class _2_RabiSeason_Fragment extends BaseFragment implements View.OnClick
      */
     public boolean next() {
         if (isValid()) {
+            getFormData();
             ExecutorService executor = Executors.newSingleThreadExecutor();
             executor.execute(new Runnable() {
                 @Override
                 public void run() {
-                    getFormData();
                     // Clearing is_sync marks the row as changed, on every save from this page.
                     identification.setIs_sync(false);
                     viewModel.getDB().identificationDio().update(identification);

@@ -1025,13 +1025,13 @@ public class _2_1_AddLandInfoFragment extends BaseFragment implements View.OnCli
         if (!isValid())
             return;
         binding.btnSave.setEnabled(false);
+        // Plot number, net area and crop type are copied from the views just before
+        // writing. Every other field was set on the record as it was picked.
+        getFormData();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                // Plot number, net area and crop type are copied from the views just before
-                // writing. Every other field was set on the record as it was picked.
-                getFormData();
                 if (farmerPlot.getId() > 0) {
                     // Edited rows are flagged unsynced so the change counts as pending again. New
                     // rows keep whatever flag the record already carries.

@@ -163,17 +163,17 @@ public class _2_AddParcelApcnfFragment extends BaseFragment implements View.OnCl
     }
 
     /**
-     * Validation runs first on the UI thread. Inside the task, form values are copied into the
-     * parcel, then a stored record is updated and a new one inserted.
+     * Validation and copying the form values into the parcel run on the UI thread. Inside the
+     * task, a stored record is updated and a new one inserted.
      */
     private void saveData() {
         if (!isValid())
             return;
         binding.btnSave.setEnabled(false);
+        getFormData();
         DB_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
-                getFormData();
                 if (parcel_details.getId() > 0) {
                     // An edited record is flagged as not synced so its changes are picked up by
                     // the next sync.

@@ -332,14 +332,13 @@ public class _2_AddPlotApcnfFragment extends BaseFragment implements View.OnClic
         }
         binding.btnSave.setEnabled(false);
 
+        // Copies the typed values into farmerPlot right before writing. Dialog-backed
+        // fields were already stored on selection.
+        getFormData();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {
             @Override
             public void run() {
-
-                // Copies the typed values into farmerPlot right before writing. Dialog-backed
-                // fields were already stored on selection.
-                getFormData();
                 if (farmerPlot.getId() > 0) {
 
                     // Any edit resets the sync flag so the row counts as changed. New rows are

@@ -601,14 +601,14 @@ public class _3_2_AddLabourCultivationFragment extends BaseFragment implements V
             return;
         }
         binding.btnSave.setEnabled(false);
+        // Collects the field values into the record before it is written. Plot, parcel,
+        // crop and farming fields are not read here, because the selection handlers set
+        // them on the record directly.
+        getFormData();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                // Collects the field values into the record before it is written. Plot, parcel,
-                // crop and farming fields are not read here, because the selection handlers set
-                // them on the record directly.
-                getFormData();
                 if (labourForPreparation.getId() > 0) {
                     // An edited row is marked unsynced again. An insert keeps the record's own
                     // default flag.
