@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,6 +42,7 @@ public class _2_1_LandInfoFragment extends BaseFragment implements View.OnClickL
     Fragment21LandInfoBinding binding;
     private HomeViewModel viewModel;
     List<_2_1_FarmerPlot> listData;
+    private LiveData<List<_2_1_FarmerPlot>> plotLiveData;
     private PlotAdapter adapter;
 
     public static _2_1_LandInfoFragment newInstance(Bundle bundle) {
@@ -101,7 +103,11 @@ public class _2_1_LandInfoFragment extends BaseFragment implements View.OnClickL
                 if (identification != null) {
                     // Plots are read only once an identification row exists for the current
                     // farmer.
-                    viewModel.getDB().farmerPlotDio().getMemberAll(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<List<_2_1_FarmerPlot>>() {
+                    if (plotLiveData != null) {
+                        plotLiveData.removeObservers(getViewLifecycleOwner());
+                    }
+                    plotLiveData = viewModel.getDB().farmerPlotDio().getMemberAll(MyApp.currentFarmerId);
+                    plotLiveData.observe(getViewLifecycleOwner(), new Observer<List<_2_1_FarmerPlot>>() {
                         @Override
                         public void onChanged(List<_2_1_FarmerPlot> itemInfos) {
                             // listData is also used by getAllIds and the search dialog. A null or
@@ -238,7 +244,7 @@ public class _2_1_LandInfoFragment extends BaseFragment implements View.OnClickL
      */
     private List<_2_1_FarmerPlot> getFilterList(String data) {
         newList.clear();
-        for (int i = 0; i < listData.size(); i++) {
+        for (int i = 0; listData != null && i < listData.size(); i++) {
             if (listData.get(i).geAllData().contains(data.toLowerCase())) {
                 newList.add(listData.get(i));
             }

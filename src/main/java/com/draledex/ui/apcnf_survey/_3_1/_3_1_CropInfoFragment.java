@@ -213,7 +213,7 @@ public class _3_1_CropInfoFragment extends BaseFragment implements View.OnClickL
      */
     private List<_3_1_FarmerPlotCrop> getFilterList(String keyword) {
         newList.clear();
-        for (int i = 0; i < listData.size(); i++) {
+        for (int i = 0; listData != null && i < listData.size(); i++) {
             if (listData.get(i).geAllData().contains(keyword.toLowerCase())) {
                 newList.add(listData.get(i));
             }

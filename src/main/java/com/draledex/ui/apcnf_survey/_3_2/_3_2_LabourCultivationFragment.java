@@ -213,7 +213,7 @@ public class _3_2_LabourCultivationFragment extends BaseFragment implements View
      */
     private List<_3_2_LabourForPreparation> getFilterList(String keyword) {
         newList.clear();
-        for (int i = 0; i < listData.size(); i++) {
+        for (int i = 0; listData != null && i < listData.size(); i++) {
             if (listData.get(i).geAllData().contains(keyword.toLowerCase())) {
                 newList.add(listData.get(i));
             }
