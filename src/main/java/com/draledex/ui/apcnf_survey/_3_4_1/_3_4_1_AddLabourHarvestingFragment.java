@@ -27,6 +27,7 @@ import com.draledex.utils.AppLog;
 import com.draledex.utils.DateTimeHelper;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.Executors;
 
@@ -142,7 +143,7 @@ public class _3_4_1_AddLabourHarvestingFragment extends BaseFragment implements 
         binding.etCropNumber.setOnClickListener(this);
         // Each of the five queries appends non-empty codes from one crop column into the same
         // list. Null and empty codes are dropped. The list is only appended to, so a code found in
-        // several columns, or emitted again, appears more than once.
+        // several columns, or emitted again, is listed more than once; the picker shows it once.
         viewModel.getDB().farmerPlotDio().
                 getCrop1_ValueFromFarmerId(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<List<String>>() {
                     @Override
@@ -278,7 +279,7 @@ public class _3_4_1_AddLabourHarvestingFragment extends BaseFragment implements 
     }
 
     private void showSelectionDialog(boolean showCrop) {
-        selectionDialog.setDataTypeAndListener(cropCodeList, labourForHarvesting.getCrop_Number(), new SelectionDialog.SelectionListener() {
+        selectionDialog.setDataTypeAndListener(new ArrayList<>(new LinkedHashSet<>(cropCodeList)), labourForHarvesting.getCrop_Number(), new SelectionDialog.SelectionListener() {
             @Override
             public void onSelect(String item) {
                 // Only codes already loaded into cropCodeList are accepted. The crop number is set
