@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.DefaultTaskExecutor;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -13,6 +15,7 @@ import com.draledex.MyApp;
 import com.draledex.R;
 import com.draledex.database._0._0_Identification;
 import com.draledex.database._3_7._3_7_CostsNReturnFromModelCrop;
+import com.draledex.database._3_8._3_8_Record_Details;
 import com.draledex.ui.apcnf_survey._3_5._3_5_AddCropOutputActivity;
 import com.draledex.ui.apcnf_survey._3_6._3_6_PMDSOutputActivity;
 import com.draledex.ui.apcnf_survey._3_7._3_7_DetailCostActivity;
@@ -55,6 +58,44 @@ public class Section3OutputTest extends Section3Base {
             pick(f, R.id.etParcelNumber, "1-North");
             pick(f, R.id.etPlotNumber, "1");
         }, d -> d.record_details_dio().getAll(FARMER));
+    }
+
+    @Test
+    public void savedRecordDetailsOfferTheirParcelsPlots() {
+        _0_Identification farmer = seedFarmer("1", true);
+        _3_8_Record_Details record = new _3_8_Record_Details();
+        record.setFarmer_ID(FARMER);
+        record.setParcel_ID("1-North");
+        record.setPlot_Number("1");
+        dbRun(d -> {
+            d.farmerPlotDio().insert(plot("2", "B2 Model", "C2", "Maize"));
+            d.record_details_dio().insert(record);
+        });
+        Fragment list = openSection(farmer, 16);
+        waitFor(() -> shown(list, R.id.rvData) == 1);
+        FragmentActivity edit = open(list, R.id.rvData, _3_8_Record_DetailsActivity.class);
+        pick(form(edit), R.id.etPlotNumber, "2");
+        save(edit);
+        _3_8_Record_Details row = live(MyApp.getDb().record_details_dio().getAll(FARMER)).get(0);
+        assertEquals(Arrays.asList("1-North", "2"), Arrays.asList(row.getParcel_ID(), row.getPlot_Number()));
+    }
+
+    @Test
+    public void recordParcelPickerOpensBeforeTheParcelsLoad() {
+        seedFarmer("1", true);
+        // Room's queries are held, so the parcels have not arrived when the field is tapped.
+        ArchTaskExecutor.getInstance().setDelegate(new DefaultTaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+            }
+        });
+        try {
+            Fragment add = addScreen(_3_8_Record_DetailsActivity.class);
+            click(add, R.id.etParcelNumber);
+            assertEquals("", text(add, R.id.etParcelNumber));
+        } finally {
+            ArchTaskExecutor.getInstance().setDelegate(null);
+        }
     }
 
     static Fragment addScreen(Class<? extends FragmentActivity> cls) {
