@@ -232,7 +232,7 @@ public class _3_6_PMDSOutputFragment extends BaseFragment implements View.OnClic
 
     private List<_3_6_LeftOver_PMDS_Output> getFilterList(String searchText) {
         newList.clear();
-        for (int i = 0; i < listData.size(); i++) {
+        for (int i = 0; listData != null && i < listData.size(); i++) {
             // Only the query is lowercased. geAllData() is compared exactly as returned.
             if (listData.get(i).geAllData().contains(searchText.toLowerCase())){
                 newList.add(listData.get(i));
