@@ -221,7 +221,7 @@ public class _3_3_2_MaterialInputFragment extends BaseFragment implements View.O
      */
     private List<_3_3_2_MaterialInput> getFilterList(String query) {
         newList.clear();
-        for (int i = 0; i < listData.size(); i++) {
+        for (int i = 0; listData != null && i < listData.size(); i++) {
             if (listData.get(i).geAllData().contains(query.toLowerCase())) {
                 newList.add(listData.get(i));
             }
