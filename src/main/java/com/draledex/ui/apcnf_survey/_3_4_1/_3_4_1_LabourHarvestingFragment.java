@@ -203,7 +203,7 @@ public class _3_4_1_LabourHarvestingFragment extends BaseFragment implements Vie
     List<_3_4_1_LabourForHarvesting> newList = new ArrayList<>();
     private List<_3_4_1_LabourForHarvesting> getFilterList(String str) {
         newList.clear();
-        for (int i = 0; i < listData.size(); i++) {
+        for (int i = 0; listData != null && i < listData.size(); i++) {
             // Only the query is lowercased, so a match depends on the case of the text geAllData()
             // returns.
             if (listData.get(i).geAllData().contains(str.toLowerCase())) {
