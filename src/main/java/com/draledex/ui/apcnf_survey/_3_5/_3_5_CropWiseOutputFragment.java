@@ -213,7 +213,7 @@ public class _3_5_CropWiseOutputFragment extends BaseFragment implements View.On
      */
     private List<_3_5_CropWiseOutput> getFilterList(String data) {
         newList.clear();
-        for (int i = 0; i < listData.size(); i++) {
+        for (int i = 0; listData != null && i < listData.size(); i++) {
             if (listData.get(i).geAllData().contains(data.toLowerCase())) {
                 newList.add(listData.get(i));
             }
