@@ -194,7 +194,7 @@ public class _3_7_DetailCostFragment extends BaseFragment implements View.OnClic
      */
     private List<_3_7_CostsNReturnFromModelCrop> getFilterList(String filterKey) {
         newList.clear();
-        for (int i = 0; i < listData.size(); i++) {
+        for (int i = 0; listData != null && i < listData.size(); i++) {
             if (listData.get(i).geAllData().contains(filterKey.toLowerCase())) {
                 newList.add(listData.get(i));
             }
