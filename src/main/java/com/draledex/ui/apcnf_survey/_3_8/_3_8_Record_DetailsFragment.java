@@ -206,7 +206,7 @@ public class _3_8_Record_DetailsFragment extends BaseFragment implements View.On
      */
     private List<_3_8_Record_Details> getFilterList(String trim) {
         newList.clear();
-        for (int i = 0; i < listData.size(); i++) {
+        for (int i = 0; listData != null && i < listData.size(); i++) {
             if (listData.get(i).geAllData().contains(trim.toLowerCase())) {
                 newList.add(listData.get(i));
             }
