@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -43,6 +44,7 @@ public class _3_3_2_AddMaterialInputFragment extends BaseFragment implements Vie
   Fragment33AddMaterialInputBinding binding;
   _3_3_2_MaterialInput materialInput;
   private _2_1_FarmerPlot farmerPlot;
+  private LiveData<List<_2_1_FarmerPlot>> plotDetailsLiveData;
   private SelectionDialog selectionDialog;
   private List<_2_1_FarmerPlot> plotList;
   private DataTypeDataDialog dataTypeDataDialog;
@@ -101,7 +103,11 @@ public class _3_3_2_AddMaterialInputFragment extends BaseFragment implements Vie
   private void getPlotDetails(String plotId) {
     // Looks up the plot by the chosen crop code for the current farmer. The first match fills
     // parcel, plot number, plot id and crop code. An empty result leaves the fields unchanged.
-    viewModel.getDB().farmerPlotDio().getFarmerPlotFromTypeCropCode(plotId, MyApp.currentFarmerId).observe(getViewLifecycleOwner(), data -> {
+    if (plotDetailsLiveData != null) {
+      plotDetailsLiveData.removeObservers(getViewLifecycleOwner());
+    }
+    plotDetailsLiveData = viewModel.getDB().farmerPlotDio().getFarmerPlotFromTypeCropCode(plotId, MyApp.currentFarmerId);
+    plotDetailsLiveData.observe(getViewLifecycleOwner(), data -> {
       if (data != null && !data.isEmpty()) {
         farmerPlot = data.get(0);
         binding.etParcelNumber.setText(farmerPlot.getParcel_ID());
