@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -107,12 +108,17 @@ public class _3_3_3_AddMaterialInputPPFragment extends BaseFragment implements V
     }
 
     private _2_1_FarmerPlot farmerPlot;
+    private LiveData<List<_2_1_FarmerPlot>> plotDetailsLiveData;
 
     private void getPlotDetails(String value_type_of_crop_single_or_code) {
         // Only the first matching plot is used. Its parcel, plot number, plot id and crop code key
         // and value overwrite the record's fields, and they are applied again on each later
         // emission.
-        viewModel.getDB().farmerPlotDio().getFarmerPlotFromTypeCropCode(value_type_of_crop_single_or_code, MyApp.currentFarmerId).observe(getViewLifecycleOwner(), listPlot -> {
+        if (plotDetailsLiveData != null) {
+            plotDetailsLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        plotDetailsLiveData = viewModel.getDB().farmerPlotDio().getFarmerPlotFromTypeCropCode(value_type_of_crop_single_or_code, MyApp.currentFarmerId);
+        plotDetailsLiveData.observe(getViewLifecycleOwner(), listPlot -> {
             if (listPlot != null && !listPlot.isEmpty()) {
                 farmerPlot = listPlot.get(0);
                 binding.etParcelNumber.setText(farmerPlot.getParcel_ID());
