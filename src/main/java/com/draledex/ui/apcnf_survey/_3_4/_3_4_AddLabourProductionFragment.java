@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -43,6 +44,7 @@ public class _3_4_AddLabourProductionFragment extends BaseFragment implements Vi
     private SelectionDialog selectionDialog;
     private List<_2_1_FarmerPlot> plotList;
     private _2_1_FarmerPlot farmerPlot;
+    private LiveData<List<_2_1_FarmerPlot>> plotDetailsLiveData;
     private ArrayList<String> typeCropCodeList = new ArrayList<>();
 
     /**
@@ -110,7 +112,11 @@ public class _3_4_AddLabourProductionFragment extends BaseFragment implements Vi
         // Only the first plot that matches the crop code for MyApp.currentFarmerId is used. It
         // fills parcel, plot, crop type and farming type, overwriting anything picked earlier. If
         // no plot matches, nothing changes and the plot number stays empty.
-        viewModel.getDB().farmerPlotDio().getFarmerPlotFromTypeCropCode(typeOfCropCodeValue, MyApp.currentFarmerId).observe(getViewLifecycleOwner(), farmerPlotList -> {
+        if (plotDetailsLiveData != null) {
+            plotDetailsLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        plotDetailsLiveData = viewModel.getDB().farmerPlotDio().getFarmerPlotFromTypeCropCode(typeOfCropCodeValue, MyApp.currentFarmerId);
+        plotDetailsLiveData.observe(getViewLifecycleOwner(), farmerPlotList -> {
             if (farmerPlotList != null && !farmerPlotList.isEmpty()) {
                 farmerPlot = farmerPlotList.get(0);
                 binding.etParcelNumber.setText(farmerPlot.getParcel_ID());
