@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -43,6 +44,7 @@ public class _3_4_1_AddLabourHarvestingFragment extends BaseFragment implements 
     _3_4_1_LabourForHarvesting labourForHarvesting;
     private List<_2_1_FarmerPlot> plotList;
     private _2_1_FarmerPlot farmerPlot;
+    private LiveData<List<_2_1_FarmerPlot>> plotDetailsLiveData;
     private HomeViewModel viewModel;
     private DataTypeDataDialog dataTypeDataDialog;
     private SelectionDialog selectionDialog;
@@ -110,7 +112,11 @@ public class _3_4_1_AddLabourHarvestingFragment extends BaseFragment implements 
     private void getPlotDetails(String cropNumber) {
         // Only the first plot matching the crop code is used. If nothing matches, the plot, parcel
         // and farming fields keep their earlier values.
-        viewModel.getDB().farmerPlotDio().getFarmerPlotFromCropCode(cropNumber, MyApp.currentFarmerId).observe(getViewLifecycleOwner(), list -> {
+        if (plotDetailsLiveData != null) {
+            plotDetailsLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        plotDetailsLiveData = viewModel.getDB().farmerPlotDio().getFarmerPlotFromCropCode(cropNumber, MyApp.currentFarmerId);
+        plotDetailsLiveData.observe(getViewLifecycleOwner(), list -> {
             if (list != null && !list.isEmpty()) {
                 farmerPlot = list.get(0);
                 binding.etParcelNumber.setText(farmerPlot.getParcel_ID());
