@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -45,6 +46,7 @@ public class _3_5_AddCropOutputFragment extends BaseFragment implements View.OnC
     private SelectionDialog selectionCropDialog;
     private List<_3_1_FarmerPlotCrop> cropList;
     private _2_1_FarmerPlot farmerPlot;
+    private LiveData<List<_2_1_FarmerPlot>> plotDetailsLiveData;
     private String cropNumber;
     private ArrayList<String> cropCodeList = new ArrayList<>();
 
@@ -196,8 +198,11 @@ public class _3_5_AddCropOutputFragment extends BaseFragment implements View.OnC
      * cropNumber is still null then, the crop key and value are left unchanged.
      */
     private void getPlotDetails(String value) {
-        viewModel.getDB().farmerPlotDio().getFarmerPlotFromCropCode(value, MyApp.currentFarmerId)
-                .observe(getViewLifecycleOwner(), list -> {
+        if (plotDetailsLiveData != null) {
+            plotDetailsLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        plotDetailsLiveData = viewModel.getDB().farmerPlotDio().getFarmerPlotFromCropCode(value, MyApp.currentFarmerId);
+        plotDetailsLiveData.observe(getViewLifecycleOwner(), list -> {
                     if (list != null && !list.isEmpty()) {
                         farmerPlot = list.get(0);
                         // The parcel, plot, farming type and crop type all come from the matched
