@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -41,6 +42,7 @@ public class _3_7_AddDetailCostFragment extends BaseFragment implements View.OnC
     private HomeViewModel viewModel;
     Fragment37AddDetailCostBinding binding;
     private _2_1_FarmerPlot farmerPlot;
+    private LiveData<List<_2_1_FarmerPlot>> plotDetailsLiveData;
     private DataTypeDataDialog dataTypeDataDialog;
     private SelectionDialog selectionDialog;
     private ArrayList<String> typeCropCodeList = new ArrayList<>();
@@ -164,7 +166,11 @@ public class _3_7_AddDetailCostFragment extends BaseFragment implements View.OnC
     private void getPlotDetails(String typeCropValue) {
         // Only the first matching plot is used. A null or empty result leaves the form and record
         // unchanged.
-        viewModel.getDB().farmerPlotDio().getFarmerPlotFromTypeCropCode(typeCropValue,MyApp.currentFarmerId).observe(getViewLifecycleOwner(), list -> {
+        if (plotDetailsLiveData != null) {
+            plotDetailsLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        plotDetailsLiveData = viewModel.getDB().farmerPlotDio().getFarmerPlotFromTypeCropCode(typeCropValue,MyApp.currentFarmerId);
+        plotDetailsLiveData.observe(getViewLifecycleOwner(), list -> {
             if(list !=null && !list.isEmpty()) {
                 farmerPlot = list.get(0);
             }else {
