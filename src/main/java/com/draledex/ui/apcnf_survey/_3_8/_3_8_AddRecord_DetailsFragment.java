@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -45,6 +46,7 @@ public class _3_8_AddRecord_DetailsFragment extends BaseFragment implements View
     private SelectionDialog selectionDialog;
     private List<_2_Parcel_Details_Apcnf> parcelList;
     private List<_2_1_FarmerPlot> farmerPlotList;
+    private LiveData<List<_2_1_FarmerPlot>> plotLiveData;
 
 
     public static _3_8_AddRecord_DetailsFragment newInstance(Bundle bundle) {
@@ -191,8 +193,11 @@ public class _3_8_AddRecord_DetailsFragment extends BaseFragment implements View
      * with an empty list.
      */
     private void getPlotList(String parcelId) {
-        viewModel.getDB().farmerPlotDio().getMemberAllParcel(parcelId)
-                .observe(getViewLifecycleOwner(), new Observer<List<_2_1_FarmerPlot>>() {
+        if (plotLiveData != null) {
+            plotLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        plotLiveData = viewModel.getDB().farmerPlotDio().getMemberAllParcel(parcelId);
+        plotLiveData.observe(getViewLifecycleOwner(), new Observer<List<_2_1_FarmerPlot>>() {
                     @Override
                     public void onChanged(List<_2_1_FarmerPlot> item) {
                         farmerPlotList = item;
