@@ -104,9 +104,14 @@ public class _4_2_WaterUseFragment extends BaseFragment implements View.OnClickL
     private void showData() {
         binding.progressBar.setVisibility(View.VISIBLE);
         viewModel.getDB().identificationDio().getIdentification(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_0_Identification>() {
+            private boolean recordObserved;
+
             @Override
             public void onChanged(_0_Identification identification) {
                 if (identification != null) {
+                    if (recordObserved)
+                        return;
+                    recordObserved = true;
 
                     viewModel.getDB().farmerIrrigationDio().getByFarmerId(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_4_2_WaterUse>() {
                         @Override

@@ -111,6 +111,8 @@ public class _5_3_ChangesCreditStatus_Fragment extends BaseFragment implements V
         binding.progressBar.setVisibility(View.VISIBLE);
         viewModel.getDB().identificationDio().getIdentification(MyApp.currentFarmerId).
                 observe(getViewLifecycleOwner(), new Observer<_0_Identification>() {
+                    private boolean recordObserved;
+
                     @Override
                     public void onChanged(_0_Identification identification) {
                         if (identification == null) {
@@ -118,6 +120,9 @@ public class _5_3_ChangesCreditStatus_Fragment extends BaseFragment implements V
                             ((SurveyFragment)getParentFragment()).selectTab(0);
                             return;
                         }else {
+                            if (recordObserved)
+                                return;
+                            recordObserved = true;
                             // The record is loaded only once an identification row exists. Without
                             // one, the user is sent back to tab 0 and nothing loads.
                             viewModel.getDB().changesCreditStatusDio().getByFarmerId(MyApp.currentFarmerId).

@@ -117,9 +117,14 @@ public class _8_8_AdoptionAPCNF_Fragment extends BaseFragment implements View.On
         // one.
         binding.progressBar.setVisibility(View.VISIBLE);
         viewModel.getDB().identificationDio().getIdentification(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_0_Identification>() {
+            private boolean recordObserved;
+
             @Override
             public void onChanged(_0_Identification identification) {
                 if (identification != null) {
+                    if (recordObserved)
+                        return;
+                    recordObserved = true;
                     // This LiveData observer fires again whenever the stored row changes. After
                     // next() saves, the views are refilled from the saved record.
                     viewModel.getDB().adoptionAPCNFDio().getByFarmerId(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_8_8_AdoptionAPCNF>() {
