@@ -27,6 +27,7 @@ import com.draledex.utils.DateTimeHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -315,7 +316,8 @@ public class _4_1_AddIrrigationDetailFragment extends BaseFragment implements Vi
      * leaving the screen.
      */
     private void deleteData() {
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
 
@@ -324,6 +326,7 @@ public class _4_1_AddIrrigationDetailFragment extends BaseFragment implements Vi
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     /**
@@ -334,10 +337,11 @@ public class _4_1_AddIrrigationDetailFragment extends BaseFragment implements Vi
         if (!isValid()) {
             return;
         }
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        getFormData();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
-                getFormData();
 
                 if (irrigationDetail.getId() > 0) {
                     // An edit resets Is_sync to false. An insert keeps whatever flag the new
@@ -351,6 +355,7 @@ public class _4_1_AddIrrigationDetailFragment extends BaseFragment implements Vi
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     /**

@@ -194,12 +194,11 @@ public class _5_1_Add_NonLandAssetsImplements_Fragment extends BaseFragment impl
 
         // getFormData() runs before the insert or update so the written record holds the form's
         // values. Navigation happens only after the write returns.
+        getFormData();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {
             @Override
             public void run() {
-
-                getFormData();
 
                 if (nonLandAssetsImplements.getId() > 0) {
                     // Edited records are marked is_sync false before the update.

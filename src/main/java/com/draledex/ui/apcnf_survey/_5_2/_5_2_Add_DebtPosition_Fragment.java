@@ -202,13 +202,13 @@ public class _5_2_Add_DebtPosition_Fragment extends BaseFragment implements View
     private void saveData() {
         if (!isValid()) return;
 
+        // Form values are copied into the record before the insert or update, so both
+        // paths store the same fields.
+        getFormData();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() { // run in background
             @Override
             public void run() {
-                // Form values are copied into the record before the insert or update, so both
-                // paths store the same fields.
-                getFormData();
                 if (debtPosition.getId() > 0) {
                     // Editing clears is_sync. An insert leaves the flag as the record was
                     // constructed.

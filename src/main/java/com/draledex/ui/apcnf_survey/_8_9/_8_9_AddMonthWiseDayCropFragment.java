@@ -32,6 +32,7 @@ import com.draledex.utils.DateTimeHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -355,23 +356,26 @@ public class _8_9_AddMonthWiseDayCropFragment extends BaseFragment implements Vi
     private void deleteData() {
         // Database calls run off the main thread. navigateBack then returns to the UI thread to
         // leave the screen.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().monthWiseNumberOfDayCropDio().delete(monthWiseNumberOfDayCrop);
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private void saveData() {
         if (!isValid()) return;
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        // Form values are copied into the record before it is written, so the stored row
+        // holds what was on screen.
+        getFormData();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
-                // Form values are copied into the record before it is written, so the stored row
-                // holds what was on screen.
-                getFormData();
                 if (monthWiseNumberOfDayCrop.getId() > 0) {
                     // Clearing Is_sync marks an edited row as changed, so it is sent again.
                     monthWiseNumberOfDayCrop.setIs_sync(false);
@@ -382,6 +386,7 @@ public class _8_9_AddMonthWiseDayCropFragment extends BaseFragment implements Vi
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     /**
