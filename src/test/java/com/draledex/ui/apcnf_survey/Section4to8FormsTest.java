@@ -176,6 +176,20 @@ public class Section4to8FormsTest extends Section4to8Base {
         }
     }
 
+    /** A field tapped while its section still loads the farmer's row does not crash the screen. */
+    @Test
+    public void fieldTappedBeforeTheRowLoads() throws Exception {
+        farmer("1", "1");
+        SurveyFragment survey = open(21);
+        int[][] fields = {{18, R.id.etWaterUse}, {22, R.id.et_Rank_Of_Scarcity_Of_Labour}, {24, R.id.etChangeLandQual},
+                {26, R.id.et_APCNF_2021_22_Adopted_Codes}};
+        for (int[] field : fields) {
+            survey.selectTab(field[0]);
+            idle();
+            click(survey.fragments[field[0]], field[1]);
+        }
+    }
+
     @Test
     public void sectionsFollowScheduleAndSeason() throws Exception {
         _0_Identification id = farmer("4", "2");

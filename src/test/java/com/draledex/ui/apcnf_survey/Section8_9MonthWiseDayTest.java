@@ -129,6 +129,38 @@ public class Section8_9MonthWiseDayTest extends ApcnfLateSurvey {
         rows(0);
     }
 
+    /** A plot of a parcel without farmer plots gets no type of farming from the parcel picked before. */
+    @Test
+    public void typeOfFarmingComesFromTheChosenParcel() {
+        storeFarmer("1");
+        storeParcel();
+        storePlot();
+        _2_Parcel_Details_Apcnf west = new _2_Parcel_Details_Apcnf();
+        west.setParcel_ID("P2");
+        west.setFarmer_ID(FARMER);
+        west.setSI_No_Of_Parcel("2");
+        west.setParcel_Name("West");
+        _2_Plot_Apcnf plot = new _2_Plot_Apcnf();
+        plot.setPlot_ID("PL2");
+        plot.setFarmer_ID(FARMER);
+        plot.setParcel_ID("P2");
+        plot.setPlot_Number("1");
+        inDb(() -> {
+            MyApp.getDb().parcelDetailApcnfDio().insert(west);
+            MyApp.getDb().plotApcnfDio().insert(plot);
+        });
+        openFarmer();
+        tab(27).requireView().findViewById(R.id.btnAdd).performClick();
+        Fragment form = form(startNext(activity));
+        loaded(form, "parcelList");
+        pick(form, R.id.etParcelNumber, "1-East");
+        loaded(form, "plotList");
+        pick(form, R.id.etParcelNumber, "2-West");
+        loaded(form, "plotList");
+        pick(form, R.id.etPlotNumber, "1");
+        assertEquals("", text(form.requireView(), R.id.etTypeOfFarming));
+    }
+
     /** The Add screen leaves without a parcel or a plot, and saves nothing without a plot number. */
     @Test
     public void addScreenNeedsParcelPlotAndPlotNumber() {
