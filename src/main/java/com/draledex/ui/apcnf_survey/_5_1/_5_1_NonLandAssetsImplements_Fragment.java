@@ -201,12 +201,12 @@ public class _5_1_NonLandAssetsImplements_Fragment extends BaseFragment implemen
 
     /**
      * Keeps records whose geAllData() contains the query in lower case. The record text itself is
-     * not lowercased here, so "Plough" matches only if geAllData() holds "plough". Expects
-     * listData to be non-null. Returns the shared newList, which the next call clears.
+     * not lowercased here, so "Plough" matches only if geAllData() holds "plough". A null
+     * listData gives no records. Returns the shared newList, which the next call clears.
      */
     private List<_5_1_NonLandAssetsImplements> getFilterList(String txt) {
         newList.clear();
-        for (int i = 0; i < listData.size(); i++) {
+        for (int i = 0; listData != null && i < listData.size(); i++) {
             String allData = listData.get(i).geAllData();
             if (allData.contains(txt.toLowerCase())) {
                 newList.add(listData.get(i));

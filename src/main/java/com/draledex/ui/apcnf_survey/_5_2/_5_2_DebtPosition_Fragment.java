@@ -244,12 +244,12 @@ public class _5_2_DebtPosition_Fragment extends BaseFragment implements View.OnC
     /**
      * Only the filter is lowercased before a plain substring test against geAllData(). For
      * example, "Bank" becomes "bank" and keeps any record whose geAllData() contains "bank".
-     * listData must be non-null here.
+     * A null listData gives no records.
      */
     private List<_5_2_Debt_Position> getFilterList(String filter) {
         String temp = null;
         newList.clear();
-        for (int i = 0; i < listData.size(); i++) {
+        for (int i = 0; listData != null && i < listData.size(); i++) {
             temp = listData.get(i).geAllData();
             if (temp.contains(filter.toLowerCase())) {
                 newList.add(listData.get(i));

@@ -202,7 +202,7 @@ public class _8_9_MonthWiseDayCropFragment extends BaseFragment implements View.
      */
     private List<_8_9_MonthWiseNumberOfDayCrop> getFilterList(String text) {
         newList.clear();
-        for (int i = 0; i < listData.size(); i++) {
+        for (int i = 0; listData != null && i < listData.size(); i++) {
             String all = listData.get(i).geAllData();
             if (all.contains(text.toLowerCase())) {
                 newList.add(listData.get(i));
