@@ -29,7 +29,12 @@ public class PickerTest extends EarlySectionBase {
     private final List<String> reported = new ArrayList<>();
 
     private DataTypeDataDialog show(Fragment host, DataTypeDataDialog.DataTypeEnum type, String key) {
+        return show(host, type, key, null);
+    }
+
+    private DataTypeDataDialog show(Fragment host, DataTypeDataDialog.DataTypeEnum type, String key, String value) {
         DataTypeDataDialog dialog = DataTypeDataDialog.newInstance(null);
+        dialog.setValue(value);
         dialog.setDataTypeAndListener(type, key, new DataTypeDataDialog.DataTypeSelectionListener() {
             public void onSelect(BaseTable item) {
                 reported.add(item == null ? "single null" : item.getValue());
@@ -79,6 +84,33 @@ public class PickerTest extends EarlySectionBase {
         picker(host).requireView().findViewById(R.id.btnClear).performClick();
         idle();
         assertEquals(Arrays.asList("single null", "multi null"), reported);
+    }
+
+    @Test
+    public void multiPickerKeepsTheOtherText() {
+        APCNFActivity a = openList();
+        a.findViewById(R.id.fabAdd).performClick();
+        Fragment host = section(a);
+
+        show(host, DataTypeDataDialog.DataTypeEnum.Practices, "1,5", "Seed treatment,Neem");
+        offered(host);
+        picker(host).requireView().findViewById(R.id.btnDone).performClick();
+        idle();
+        assertEquals(Arrays.asList("Seed treatment", "Neem"), reported);
+
+        reported.clear();
+        show(host, DataTypeDataDialog.DataTypeEnum.Practices, "1,5", "Seed treatment,Neem");
+        offered(host);
+        RecyclerView rv = picker(host).requireView().findViewById(R.id.rvData);
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            EditText specify = rv.getChildAt(i).findViewById(R.id.etOtherSpecify);
+            if (specify.getVisibility() == View.VISIBLE) specify.setText("Cow dung");
+        }
+        rv.getAdapter().notifyDataSetChanged();
+        assertEquals("Other", offered(host).get(4));
+        picker(host).requireView().findViewById(R.id.btnDone).performClick();
+        idle();
+        assertEquals(Arrays.asList("Seed treatment", "Cow dung"), reported);
     }
 
     @Test
