@@ -2,8 +2,10 @@ package com.draledex.ui.apcnf_survey;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -96,7 +98,13 @@ public class Section9And10_1OffTabScreensTest extends ApcnfLateSurvey {
         assertEquals("1", row.getNeed_Of_Working_Capital_Key());
         assertEquals("No change", row.getPrice_For_Output_Value());
 
-        View again = start(_10_1_ChangesInCreditMarketFragment.newInstance(null)).requireView();
+        Fragment reopened = _10_1_ChangesInCreditMarketFragment.newInstance(null);
+        activity = Robolectric.buildActivity(APCNFActivity.class).setup().get();
+        activity.changeFrag(reopened, false, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        // A field tapped before the stored row has loaded opens nothing.
+        reopened.requireView().findViewById(R.id.et10_1_1).performClick();
+        View again = reopened.requireView();
         waitFor(() -> text(again, R.id.et10_1_1).equals("Increased"));
         assertEquals("No change", text(again, R.id.et_10_2_4));
     }
