@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -106,11 +107,13 @@ public class _10_MarketingFragment extends BaseFragment implements View.OnClickL
         binding.progressBar.setVisibility(View.VISIBLE);
         // The marketing row is loaded only once an identification row exists. Without one, the
         // user is sent to tab 0, which requires the parent fragment to be a SurveyFragment.
-        viewModel.getDB().identificationDio().getIdentification(MyApp.currentFarmerId)
+        final LiveData<_0_Identification> identificationData = viewModel.getDB().identificationDio().getIdentification(MyApp.currentFarmerId);
+        identificationData
                 .observe(getViewLifecycleOwner(), new Observer<_0_Identification>() {
                     @Override
                     public void onChanged(_0_Identification identification) {
                         if (identification != null) {
+                            identificationData.removeObserver(this);
                             viewModel.getDB().marketingDio().getByFarmerId(MyApp.currentFarmerId)
                                     .observe(getViewLifecycleOwner(), new Observer<_10_Marketing>() {
                                         @Override

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -85,12 +86,14 @@ public class _10_1_ChangesInCreditMarketFragment extends BaseFragment implements
     private void showData() {
         // The bar is hidden only when the credit record query reports, with or without a row.
         binding.progressBar.setVisibility(View.VISIBLE);
-        viewModel.getDB().identificationDio().getIdentification(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_0_Identification>() {
+        final LiveData<_0_Identification> identificationData = viewModel.getDB().identificationDio().getIdentification(MyApp.currentFarmerId);
+        identificationData.observe(getViewLifecycleOwner(), new Observer<_0_Identification>() {
             @Override
             public void onChanged(_0_Identification ifb) {
                 // The credit record is only looked up once an identification row exists for the
                 // current farmer.
                 if (ifb != null) {
+                    identificationData.removeObserver(this);
                     viewModel.getDB().changesInCreditMarketDio().getByFarmerId(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_10_1_ChangesInCreditMarket>() {
                         @Override
                         public void onChanged(_10_1_ChangesInCreditMarket observation) {

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -77,7 +78,8 @@ public class _11_ExtensionServiceFragment extends BaseFragment implements View.O
         // Loads the farmer's identification first. This tab only makes sense once that record
         // exists. Both observers are tied to the view's lifecycle, so they stop when the view is
         // destroyed.
-        viewModel.getDB().identificationDio().getIdentification(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_0_Identification>() {
+        final LiveData<_0_Identification> identificationData = viewModel.getDB().identificationDio().getIdentification(MyApp.currentFarmerId);
+        identificationData.observe(getViewLifecycleOwner(), new Observer<_0_Identification>() {
             @Override
             public void onChanged(_0_Identification identification) {
                 // Without an identification record, the user is sent back to the first tab. The
@@ -88,6 +90,7 @@ public class _11_ExtensionServiceFragment extends BaseFragment implements View.O
                     showToast(getString(R.string.strPleaseAddFarmerFirst));
                     ((SurveyFragment)getParentFragment()).selectTab(0);
                 }else {
+                    identificationData.removeObserver(this);
                     viewModel.getDB().extensionServiceDio().getByFarmerId(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_11_ExtensionService>() {
                         @Override
                         public void onChanged(_11_ExtensionService extensionService) {

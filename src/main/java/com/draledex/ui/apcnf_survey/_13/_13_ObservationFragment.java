@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -78,14 +79,16 @@ public class _13_ObservationFragment extends BaseFragment implements View.OnClic
 
         // Observations are loaded only once an identification row exists for the current farmer.
         // Otherwise the user is sent back to the first tab.
-        viewModel.getDB()
+        final LiveData<_0_Identification> identificationData = viewModel.getDB()
                 .identificationDio()
-                .getIdentification(MyApp.currentFarmerId)
+                .getIdentification(MyApp.currentFarmerId);
+        identificationData
                 .observe(getViewLifecycleOwner(), new Observer<_0_Identification>() {
                     @Override
                     public void onChanged(_0_Identification identification) {
 
                         if(identification != null) {
+                            identificationData.removeObserver(this);
 
                             viewModel.getDB().
                                     observationDio().
