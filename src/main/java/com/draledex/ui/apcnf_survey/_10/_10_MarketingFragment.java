@@ -229,12 +229,11 @@ public class _10_MarketingFragment extends BaseFragment implements View.OnClickL
      */
     public boolean next() {
         if (marketing != null) {
+            marketing.setYesNoHigherPrice(binding.yesNoHigherPrice.getSelected());
             ExecutorService executor = Executors.newSingleThreadExecutor();
             executor.execute(new Runnable() {
                 @Override
                 public void run() {
-                    marketing.setYesNoHigherPrice(binding.yesNoHigherPrice.getSelected());
-
                     // An id above zero means the row is already stored. Updating it clears
                     // is_sync, so the edited row is flagged as not yet synced.
                     if (marketing.getId() > 0) {

@@ -219,11 +219,10 @@ public class _10_3_AddMarketingDetailFragment extends BaseFragment implements Vi
         if (marketingDetail == null) {
             return true;
         } else {
+            getFormData();
             DB_EXECUTOR.execute(new Runnable() {
                 @Override
                 public void run() {
-                    getFormData();
-
                     // An id above zero means the row is already stored. An update clears is_sync
                     // so the edited row counts as unsynced again; a new row is inserted as built.
                     if (marketingDetail.getId() > 0) {
@@ -273,13 +272,12 @@ public class _10_3_AddMarketingDetailFragment extends BaseFragment implements Vi
     }
 
     private void saveData() {
+        // Only the typed fields are copied here; the picker fields are written into
+        // marketingDetail as soon as a selection is made.
+        getFormData();
         DB_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
-                // Only the typed fields are copied here; the picker fields are written into
-                // marketingDetail as soon as a selection is made.
-                getFormData();
-
                 if (marketingDetail.getId() > 0) {
                     marketingDetail.setIs_sync(false);
                     viewModel.getDB().marketingDetailDio().update(marketingDetail);
