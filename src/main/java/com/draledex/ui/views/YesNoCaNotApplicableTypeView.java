@@ -65,6 +65,9 @@ public class YesNoCaNotApplicableTypeView extends FrameLayout {
      */
     public void setSelection(String selection) {
 
+        tvY.selected(false);
+        tvN.selected(false);
+        tvC.selected(false);
         if (TYPE_Y.equals(selection)) {
             tvY.selected(true);
         } else if (TYPE_N.equals(selection)) {

@@ -53,6 +53,8 @@ public class YesNoTypeView extends FrameLayout {
     public void setSelection(String selection){
 
         // A null or unmatched selection takes the else branch and clears both options.
+        tvY.selected(false);
+        tvN.selected(false);
         if(TYPE_Y.equals(selection)){
             tvY.selected(true);
         }else if(TYPE_N.equals(selection)){
