@@ -48,6 +48,7 @@ public class NumberView extends FrameLayout {
         // Attribute index 1 is the input type, defaulting to 2 (two decimals). Both attributes
         // must be set before init() reads them.
         type = index.getInt(1, 2);
+        index.recycle();
         init(context);
     }
 
@@ -56,6 +57,7 @@ public class NumberView extends FrameLayout {
         TypedArray index = context.obtainStyledAttributes(attrs, R.styleable.AppCustomAttribute, defStyleAttr, 0);
         isDisable = index.getBoolean(0, false);
         type = index.getInt(1, 2);
+        index.recycle();
         init(context);
     }
 
@@ -64,6 +66,7 @@ public class NumberView extends FrameLayout {
         TypedArray index = context.obtainStyledAttributes(attrs, R.styleable.AppCustomAttribute, defStyleAttr, 0);
         isDisable = index.getBoolean(0, false);
         type = index.getInt(1, 2);
+        index.recycle();
         init(context);
     }
 
