@@ -238,7 +238,7 @@ public class _2_ParcelPmdsFragment extends BaseFragment implements View.OnClickL
 
     private List<_2_Parcel_Details> getFilterList(String query) {
         newList.clear();
-        for (int i = 0; i < listData.size(); i++) {
+        for (int i = 0; listData != null && i < listData.size(); i++) {
             // The query is lowercased before matching against geAllData. For example, typing "ABC"
             // searches for "abc".
             if (listData.get(i).geAllData().contains(query.toLowerCase())) {

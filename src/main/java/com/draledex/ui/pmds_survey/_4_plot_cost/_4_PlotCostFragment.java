@@ -226,7 +226,7 @@ public class _4_PlotCostFragment extends BaseFragment implements View.OnClickLis
 
     private List<_4_PlotWiseCost> getFilterList(String data) {
         newList.clear();
-        for (int i = 0; i < listData.size(); i++) {
+        for (int i = 0; listData != null && i < listData.size(); i++) {
             // The query is lowercased before matching against geAllData(), so "Seed" is searched
             // as "seed".
             if (listData.get(i).geAllData().contains(data.toLowerCase())) {
