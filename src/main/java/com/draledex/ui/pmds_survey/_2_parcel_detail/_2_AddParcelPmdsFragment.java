@@ -167,6 +167,7 @@ public class _2_AddParcelPmdsFragment extends BaseFragment implements View.OnCli
         if (!isValid()) {
             return;
         }
+        binding.btnSave.setEnabled(false);
         executor.execute(new Runnable() {
             @Override
             public void run() {

@@ -278,6 +278,7 @@ public class _2_AddPlotPmdsFragment extends BaseFragment implements View.OnClick
     private void saveData() {
         // Validation runs on the main thread before any work is handed to the executor.
         if (!isValid()) return;
+        binding.btnSave.setEnabled(false);
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {
             @Override

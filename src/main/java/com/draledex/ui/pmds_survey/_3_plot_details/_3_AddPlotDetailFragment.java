@@ -714,6 +714,7 @@ public class _3_AddPlotDetailFragment extends BaseFragment implements View.OnCli
 
     private void saveData() {
         if (!isValid()) return;
+        binding.btnSave.setEnabled(false);
 
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {
