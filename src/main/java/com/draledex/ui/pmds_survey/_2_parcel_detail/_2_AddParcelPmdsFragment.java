@@ -168,11 +168,11 @@ public class _2_AddParcelPmdsFragment extends BaseFragment implements View.OnCli
             return;
         }
         binding.btnSave.setEnabled(false);
+        // The form is copied into the record before choosing between update and insert.
+        getFormData();
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                // The form is copied into the record before choosing between update and insert.
-                getFormData();
                 if (parcel_details.getId() > 0) {
                     // Editing marks the record as not synced, so the changed data is sent again.
                     parcel_details.setIs_sync(false);

@@ -279,13 +279,13 @@ public class _2_AddPlotPmdsFragment extends BaseFragment implements View.OnClick
         // Validation runs on the main thread before any work is handed to the executor.
         if (!isValid()) return;
         binding.btnSave.setEnabled(false);
+        // Only the typed fields are copied here; parcel and dialog choices were already
+        // written to farmerPlot when selected.
+        getFormData();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                // Only the typed fields are copied here; parcel and dialog choices were already
-                // written to farmerPlot when selected.
-                getFormData();
                 if (farmerPlot.getId() > 0) {
                     // Every update clears the sync flag. Inserts keep whatever value the new
                     // entity holds.

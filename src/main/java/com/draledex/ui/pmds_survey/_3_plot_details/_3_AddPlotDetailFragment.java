@@ -715,12 +715,12 @@ public class _3_AddPlotDetailFragment extends BaseFragment implements View.OnCli
     private void saveData() {
         if (!isValid()) return;
         binding.btnSave.setEnabled(false);
+        getFormData();
 
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                getFormData();
                 if (plotDetail.getId() > 0) {
                     // An edited record is marked as not synced before the update. A new record is
                     // inserted with whatever Is_sync value it already has.

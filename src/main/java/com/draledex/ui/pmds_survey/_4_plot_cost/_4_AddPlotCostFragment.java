@@ -461,15 +461,15 @@ public class _4_AddPlotCostFragment extends BaseFragment implements View.OnClick
             return;
         } else {
             binding.btnSave.setEnabled(false);
+            // The form values are copied onto plotDetail just before the write. Until
+            // then, edits in the numeric fields and the ploughed-back date live only in
+            // the views.
+            getFormData();
             // Database writes run on a separate single-thread executor, not the main thread.
             ExecutorService executor = Executors.newSingleThreadExecutor();
             executor.execute(new Runnable() {
                 @Override
                 public void run() {
-                    // The form values are copied onto plotDetail just before the write. Until
-                    // then, edits in the numeric fields and the ploughed-back date live only in
-                    // the views.
-                    getFormData();
                     // A database id above zero means the row already exists, so it is updated. It
                     // is also marked unsynced so the change is sent again. A new row is inserted
                     // with whatever sync flag the entity starts with.

@@ -141,12 +141,12 @@ public class _5_PmdsCultivation_Fragment extends BaseFragment implements View.On
         if (pmdsCultivation == null) {
             return true;
         }
+        // Form values are copied into the record just before it is written.
+        getFormData();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                // Form values are copied into the record just before it is written.
-                getFormData();
                 // A positive id means the row is already stored, so it is updated and marked
                 // unsynced. An id of zero or less is inserted.
                 if (pmdsCultivation.getId() > 0) {

@@ -126,11 +126,11 @@ public class _7_BenefitOfPmdsFragment extends BaseFragment implements View.OnCli
 		if (benefitOfPmds==null)
 			return true;
 		// The database write runs on a separate thread, away from the UI thread.
+		getFormData();
 		ExecutorService executor = Executors.newSingleThreadExecutor();
 		executor.execute(new Runnable() {
 			@Override
 			public void run() {
-				getFormData();
 				// A positive id means the row already exists. It is updated with is_sync cleared
 				// so the change counts as unsynced. Otherwise a new row is inserted.
 				if (benefitOfPmds.getId() > 0) {

@@ -132,10 +132,10 @@ public class _8_ChallengesPmdsFragment extends BaseFragment implements View.OnCl
 		if (challengesInPmds==null)
 			return true;
 		// The insert or update is done on a separate single thread, not on the UI thread.
+		getFormData();
 		SAVE_EXECUTOR.execute(new Runnable() {
 			@Override
 			public void run() {
-				getFormData();
 				// A positive id marks a stored row. It is updated and flagged unsynced through
 				// is_sync = false. A new entity is inserted instead.
 				if (challengesInPmds.getId() > 0) {

@@ -147,10 +147,10 @@ public class _10_SupervisorsFragment extends BaseFragment implements View.OnClic
 
         // The write runs on a shared single thread and is not awaited. The method returns before the
         // row is stored.
+        getFormData();
         saveExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                getFormData();
                 // An id above zero means the row already exists. Its sync flag is cleared so the
                 // edit is treated as unsynced. An insert leaves the flag as the object holds it.
                 if (supervisorObservationPmds.getId() > 0) {

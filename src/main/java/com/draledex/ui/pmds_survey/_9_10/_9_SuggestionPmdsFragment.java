@@ -146,10 +146,10 @@ public class _9_SuggestionPmdsFragment extends BaseFragment implements View.OnCl
             return true;
 
         // Saving happens off the calling thread, and next() does not wait for it to finish.
+        getFormData();
         SAVE_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
-                getFormData();
                 // An id above zero updates the existing row and marks it unsynced. Otherwise the
                 // record is inserted as new.
                 if (suggestionForPmds.getId() > 0) {
