@@ -44,6 +44,7 @@ public class _2_PlotPmdsFragment extends BaseFragment implements View.OnClickLis
     private HomeViewModel viewModel;
     List<_2_Plot_Pmds> listData;
     private PlotPmdsAdapter adapter;
+    private boolean plotObserved;
     /**
      * Shared buffer for search results. It is cleared on every filter call, so the list last
      * handed to the dialog adapter changes in place on the next search.
@@ -108,6 +109,7 @@ public class _2_PlotPmdsFragment extends BaseFragment implements View.OnClickLis
      */
     private void getData() {
         binding.progressBar.setVisibility(View.VISIBLE);
+        plotObserved = false;
 
         // The observer is tied to the view lifecycle, so updates stop when this fragment's view is
         // destroyed.
@@ -115,6 +117,8 @@ public class _2_PlotPmdsFragment extends BaseFragment implements View.OnClickLis
             @Override
             public void onChanged(_0_Identification_PMDS tblFarmer) {
                 if (tblFarmer != null) {
+                    if (plotObserved) return;
+                    plotObserved = true;
                     viewModel.getDB().plotPmdsDio().getMemberAll(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<List<_2_Plot_Pmds>>() {
                         @Override
                         public void onChanged(List<_2_Plot_Pmds> list) {

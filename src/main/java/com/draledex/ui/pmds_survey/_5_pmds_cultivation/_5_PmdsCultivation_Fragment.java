@@ -36,6 +36,7 @@ public class _5_PmdsCultivation_Fragment extends BaseFragment implements View.On
     Calendar calendar;
 
     _5_PmdsCultivation pmdsCultivation;
+    private boolean cultivationObserved;
 
 
     public static _5_PmdsCultivation_Fragment newInstance(Bundle bundle) {
@@ -69,12 +70,15 @@ public class _5_PmdsCultivation_Fragment extends BaseFragment implements View.On
 
     private void showData() {
         binding.progressBar.setVisibility(View.VISIBLE);
+        cultivationObserved = false;
         // The cultivation record is looked up only once identification for the current farmer
         // exists. Otherwise the user is sent back to tab 0.
         viewModel.getDB().identificationPmdsDio().getIdentification(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_0_Identification_PMDS>() {
             @Override
             public void onChanged(_0_Identification_PMDS data) {
                 if (data != null) {
+                    if (cultivationObserved) return;
+                    cultivationObserved = true;
                     viewModel.getDB().pmdsCultivationDio().getByFarmerId(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_5_PmdsCultivation>() {
                         @Override
                         public void onChanged(_5_PmdsCultivation data) {

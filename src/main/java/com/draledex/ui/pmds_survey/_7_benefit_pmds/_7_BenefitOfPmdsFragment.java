@@ -31,6 +31,7 @@ public class _7_BenefitOfPmdsFragment extends BaseFragment implements View.OnCli
 	private static final String TAG = "HomeFragment";
 	Fragment7BenefitPmdsBinding binding;
 	private HomeViewModel viewModel;
+	private boolean benefitObserved;
 
 	public _7_BenefitOfPmdsFragment() {
 	}
@@ -70,12 +71,15 @@ public class _7_BenefitOfPmdsFragment extends BaseFragment implements View.OnCli
 
 	private void showData() {
 		binding.progressBar.setVisibility(View.VISIBLE);
+		benefitObserved = false;
 		// The benefit form is only filled once an identification row exists for this farmer.
 		// Without one, the user is sent back to tab 0 to add the farmer first.
 		viewModel.getDB().identificationPmdsDio().getIdentification(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_0_Identification_PMDS>() {
 			@Override
 			public void onChanged(@Nullable _0_Identification_PMDS identification) {
 				if (identification != null) {
+					if (benefitObserved) return;
+					benefitObserved = true;
 					viewModel.getDB().benifitPmdsDio().getByFarmerId(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_7_BenefitOfPmds>() {
 						@Override
 						public void onChanged(@Nullable _7_BenefitOfPmds _benefitOfPmds) {

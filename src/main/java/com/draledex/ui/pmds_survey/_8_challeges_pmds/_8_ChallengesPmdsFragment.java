@@ -33,6 +33,7 @@ public class _8_ChallengesPmdsFragment extends BaseFragment implements View.OnCl
 	private static final ExecutorService SAVE_EXECUTOR = Executors.newSingleThreadExecutor();
 	Fragment8ChallengesPmdsBinding binding;
 	private HomeViewModel viewModel;
+	private boolean challengesObserved;
 
 	public _8_ChallengesPmdsFragment() {
 	}
@@ -73,12 +74,15 @@ public class _8_ChallengesPmdsFragment extends BaseFragment implements View.OnCl
 
 	private void showData() {
 		binding.progressBar.setVisibility(View.VISIBLE);
+		challengesObserved = false;
 		// The challenges row is only looked up after the identification row for the same farmer
 		// exists. If it is missing, a toast asks for the farmer and the parent switches to tab 0.
 		viewModel.getDB().identificationPmdsDio().getIdentification(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_0_Identification_PMDS>() {
 			@Override
 			public void onChanged(@Nullable _0_Identification_PMDS identification) {
 				if (identification != null) {
+					if (challengesObserved) return;
+					challengesObserved = true;
 					viewModel.getDB().challengesInPmdsDio().getByFarmerId(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_8_ChallengesInPmds>() {
 						@Override
 						public void onChanged(@Nullable _8_ChallengesInPmds _challengesInPmds) {
