@@ -50,4 +50,16 @@ public class LayoutBindingTest extends AppTest {
         }
         assertEquals(131, count);
     }
+
+    @Test
+    public void aChoiceViewReadsBackOnlyTheLastAnswerSet() {
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        Fragment10MarketingBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.fragment_10_marketing, new FrameLayout(context), false);
+        binding.yesNoHigherPrice.setSelection("Y");
+        binding.yesNoHigherPrice.setSelection("N");
+        assertEquals("N", binding.yesNoHigherPrice.getSelected());
+        binding.yesNoHigherPrice.setSelection("Cannot Say");
+        binding.yesNoHigherPrice.setSelection(null);
+        assertEquals("", binding.yesNoHigherPrice.getSelected());
+    }
 }

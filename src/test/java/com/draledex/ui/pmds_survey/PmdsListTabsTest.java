@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -77,6 +79,16 @@ public class PmdsListTabsTest extends PmdsBase {
         waitFor(() -> form.requireActivity().isFinishing());
     }
 
+    /** Save tapped twice, the second tap landing while the first save still runs. */
+    static void saveTwice(Fragment form) {
+        click(form, R.id.btnSave);
+        View button = form.requireView().findViewById(R.id.btnSave);
+        long t = SystemClock.uptimeMillis();
+        button.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1, 1, 0));
+        waitFor(() -> form.requireActivity().isFinishing());
+    }
+
     static void delete(Fragment form, Fragment tab, int list, int left) {
         assertEquals(form.getString(R.string.strDelete), text(form, R.id.btnCancel));
         click(form, R.id.btnCancel);
@@ -120,7 +132,7 @@ public class PmdsListTabsTest extends PmdsBase {
         type(form, R.id.etParcelNumber, "1");
         type(form, R.id.etParcel_Name, "North");
         type(form, R.id.etParcel_Area, "2.5");
-        save(form);
+        saveTwice(form);
         rows(tab, R.id.tvPlot, 1);
 
         form = add(tab, _2_AddParcelPmdsActivity.class);
@@ -145,6 +157,7 @@ public class PmdsListTabsTest extends PmdsBase {
         Fragment form = add(tab, _2_AddPlotPmdsActivity.class);
         waitFor(() -> form.requireActivity().isFinishing());
         assertEquals(activity.getString(R.string.stePleaseAddParcelFirst), ShadowToast.getTextOfLatestToast());
+        click(form, R.id.etParcelNumber);
 
         parcelAndPlot();
         rows(tab, R.id.tvPlot, 1);
@@ -175,6 +188,9 @@ public class PmdsListTabsTest extends PmdsBase {
     @Test
     public void plotDetailsTakeParcelAndPlotAndAreEditedAndDeleted() throws Exception {
         Fragment tab = showTab(3);
+        Fragment early = add(tab, _3_AddPlotDetailActivity.class);
+        waitFor(() -> early.requireActivity().isFinishing());
+        click(early, R.id.etParcelNumber);
         parcelAndPlot();
         Fragment form = add(tab, _3_AddPlotDetailActivity.class);
         click(form, R.id.btnSave);
@@ -203,6 +219,9 @@ public class PmdsListTabsTest extends PmdsBase {
     @Test
     public void plotCostsTakeParcelAndPlotAndAreEditedAndDeleted() throws Exception {
         Fragment tab = showTab(4);
+        Fragment early = add(tab, _4_AddPlotCostActivity.class);
+        waitFor(() -> early.requireActivity().isFinishing());
+        click(early, R.id.etParcelNumber);
         parcelAndPlot();
         Fragment form = add(tab, _4_AddPlotCostActivity.class);
         click(form, R.id.btnSave);
@@ -211,7 +230,7 @@ public class PmdsListTabsTest extends PmdsBase {
         pickFrom(form, "plotList", R.id.etPlotNumber, "2");
         pick(form, R.id.et_Sources_Of_Seed, "Seed bank");
         type(form, R.id.et_Qty_Of_Own_Seed_Used_In_Kgs, "12");
-        save(form);
+        saveTwice(form);
 
         form = edit(tab, R.id.rvCrop, 1, _4_AddPlotCostActivity.class);
         assertEquals("2", text(form, R.id.etPlotNumber));
