@@ -31,6 +31,7 @@ import com.draledex.utils.DateTimeHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -332,30 +333,30 @@ public class _3_3_1_AddMaterialInputKeyFragment extends BaseFragment implements 
      * The delete runs off the main thread. navigateBack posts the return to the UI thread.
      */
     private void deleteData() {
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().materialKeyInputDio().delete(materialInput);
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     /**
-     * Validation runs on the UI thread first. The database write and the form read then run on a
+     * Validation and the form read run on the UI thread first. The database write then runs on a
      * new single-thread executor, and the screen closes afterwards.
      */
     private void saveData() {
         if (!isValid()) {
             return;
         }
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        getFormData();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
-
-
-                getFormData();
-
                 // An updated record is marked unsynced so it is sent again. An inserted record
                 // keeps its own is_sync value.
                 if (materialInput.getId() > 0) {
@@ -368,6 +369,7 @@ public class _3_3_1_AddMaterialInputKeyFragment extends BaseFragment implements 
 
             }
         });
+        executor.shutdown();
 
 
     }

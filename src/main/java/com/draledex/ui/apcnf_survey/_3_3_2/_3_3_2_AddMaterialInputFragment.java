@@ -285,11 +285,11 @@ public class _3_3_2_AddMaterialInputFragment extends BaseFragment implements Vie
     if (!isValid()) {
       return;
     }
+    // The quantity and cost fields are copied into the record before it is written.
+    getFormData();
     ExecutorService executor = Executors.newSingleThreadExecutor();
     executor.execute(new Runnable() {
       @Override public void run() {
-        // The quantity and cost fields are copied into the record before it is written.
-        _3_3_2_AddMaterialInputFragment.this.getFormData();
         if (materialInput.getId() > 0) {
           // An edited record is marked as not synced before the update.
           materialInput.setIs_sync(false);

@@ -28,6 +28,7 @@ import com.draledex.utils.DateTimeHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -321,23 +322,26 @@ public class _3_4_AddLabourProductionFragment extends BaseFragment implements Vi
     private void deleteData() {
         // The database call runs on a worker thread. navigateBack then returns to the UI thread to
         // close the screen.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().labourForProductionDio().delete(labourForProduction);
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private void saveData() {
         // Only the plot number is required; every labour field may be left empty.
         if (!isValid()) return;
+        getFormData();
 
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
-                getFormData();
                 if (labourForProduction.getId() > 0) {
                     // An edited row is marked unsynced so it is picked up again. An insert keeps
                     // the is_sync value the new entity already holds.
@@ -349,6 +353,7 @@ public class _3_4_AddLabourProductionFragment extends BaseFragment implements Vi
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     /**

@@ -30,6 +30,7 @@ import com.draledex.utils.DateTimeHelper;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -345,13 +346,15 @@ public class _3_4_1_AddLabourHarvestingFragment extends BaseFragment implements 
     private void deleteData() {
         // The database call runs on a new single-thread executor, off the main thread.
         // navigateBack then moves back to the UI thread.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().labourForHarvestingDio().delete(labourForHarvesting);
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private void saveData() {
@@ -359,12 +362,13 @@ public class _3_4_1_AddLabourHarvestingFragment extends BaseFragment implements 
         // starts. When it fails, nothing is written and the screen stays open.
         if (!isValid())
             return;
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        // Typed values reach the record only here, just before writing, so leaving without
+        // Save stores nothing.
+        getFormData();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
-                // Typed values reach the record only here, just before writing, so leaving without
-                // Save stores nothing.
-                getFormData();
                 if (labourForHarvesting.getId() > 0) {
                     // An edited record is flagged as not synced before the update. An insert keeps
                     // whatever sync flag the record already holds.
@@ -376,6 +380,7 @@ public class _3_4_1_AddLabourHarvestingFragment extends BaseFragment implements 
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private boolean isValid() {

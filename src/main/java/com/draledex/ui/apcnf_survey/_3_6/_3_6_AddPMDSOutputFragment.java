@@ -271,13 +271,13 @@ public class _3_6_AddPMDSOutputFragment extends BaseFragment implements View.OnC
 
     private void saveData() {
         if (!isValid()) return;
+        // Form values are copied into the record just before writing. The parcel and plot
+        // fields were already set by the pickers.
+        getFormData();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                // Form values are copied into the record just before writing. The parcel and plot
-                // fields were already set by the pickers.
-                getFormData();
                 if (pmds_output.getId() > 0) {
                     // An edited record has is_sync reset to false before the update. An insert
                     // keeps whatever the record already carries.

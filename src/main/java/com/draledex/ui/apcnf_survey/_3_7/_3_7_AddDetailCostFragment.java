@@ -30,6 +30,7 @@ import com.draledex.utils.DateTimeHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -288,13 +289,15 @@ public class _3_7_AddDetailCostFragment extends BaseFragment implements View.OnC
     private void deleteData() {
         // Database work runs on a worker thread. navigateBack() posts the screen exit back to the
         // UI thread.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().detailCostDio().delete(detailCost);
                 navigateBack();
             }
         });
+        executor.shutdown();
 
     }
 
@@ -302,13 +305,13 @@ public class _3_7_AddDetailCostFragment extends BaseFragment implements View.OnC
         if (!isValid()) {
             return;
         }
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        // Only the numeric entry fields are copied here. Plot and crop fields were set
+        // when they were selected.
+        getFormData();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
-                // Only the numeric entry fields are copied here. Plot and crop fields were set
-                // when they were selected.
-                getFormData();
-
                 if (detailCost.getId() > 0) {
                     // An edited row is marked not synced, so its changes count as pending again.
                     detailCost.setIs_sync(false);
@@ -320,6 +323,7 @@ public class _3_7_AddDetailCostFragment extends BaseFragment implements View.OnC
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
 

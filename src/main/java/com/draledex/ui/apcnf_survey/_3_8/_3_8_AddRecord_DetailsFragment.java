@@ -31,6 +31,7 @@ import com.draledex.utils.DateTimeHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -333,25 +334,28 @@ public class _3_8_AddRecord_DetailsFragment extends BaseFragment implements View
     private void deleteData() {
         // The delete runs on a new background thread, and navigateBack returns to the UI thread to
         // close the screen.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().record_details_dio().delete(record_details);
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private void saveData() {
         // Only the parcel and plot fields are required. Every other field may be saved empty.
         if (!isValid()) return;
+        // Typed fields are copied in just before the write. Picker fields were already set
+        // when chosen.
+        getFormData();
 
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
-                // Typed fields are copied in just before the write. Picker fields were already set
-                // when chosen.
-                getFormData();
                 if (record_details.getId() > 0) {
                     // An edited record is marked unsynced so it counts as changed again.
                     record_details.setIs_sync(false);
@@ -362,6 +366,7 @@ public class _3_8_AddRecord_DetailsFragment extends BaseFragment implements View
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private boolean isValid() {
