@@ -352,6 +352,7 @@ public class _3_3_1_AddMaterialInputKeyFragment extends BaseFragment implements 
         if (!isValid()) {
             return;
         }
+        binding.btnSave.setEnabled(false);
         getFormData();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {

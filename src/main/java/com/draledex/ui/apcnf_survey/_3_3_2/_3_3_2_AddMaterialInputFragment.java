@@ -285,6 +285,7 @@ public class _3_3_2_AddMaterialInputFragment extends BaseFragment implements Vie
     if (!isValid()) {
       return;
     }
+    binding.btnSave.setEnabled(false);
     // The quantity and cost fields are copied into the record before it is written.
     getFormData();
     ExecutorService executor = Executors.newSingleThreadExecutor();

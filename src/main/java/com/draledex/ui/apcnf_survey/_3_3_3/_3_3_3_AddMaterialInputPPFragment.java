@@ -321,6 +321,7 @@ public class _3_3_3_AddMaterialInputPPFragment extends BaseFragment implements V
     private void saveData() {
         if (!isValid())
             return;
+        binding.btnSave.setEnabled(false);
         // Form values are copied into the record just before
         // it is written.
         getFormData();

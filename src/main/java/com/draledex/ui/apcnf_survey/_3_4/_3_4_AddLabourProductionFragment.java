@@ -336,6 +336,7 @@ public class _3_4_AddLabourProductionFragment extends BaseFragment implements Vi
     private void saveData() {
         // Only the plot number is required; every labour field may be left empty.
         if (!isValid()) return;
+        binding.btnSave.setEnabled(false);
         getFormData();
 
         ExecutorService executor = Executors.newSingleThreadExecutor();

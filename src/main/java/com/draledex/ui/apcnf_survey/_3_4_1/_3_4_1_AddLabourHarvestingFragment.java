@@ -362,6 +362,7 @@ public class _3_4_1_AddLabourHarvestingFragment extends BaseFragment implements 
         // starts. When it fails, nothing is written and the screen stays open.
         if (!isValid())
             return;
+        binding.btnSave.setEnabled(false);
         // Typed values reach the record only here, just before writing, so leaving without
         // Save stores nothing.
         getFormData();

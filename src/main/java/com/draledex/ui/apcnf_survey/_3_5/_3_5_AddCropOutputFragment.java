@@ -499,6 +499,7 @@ public class _3_5_AddCropOutputFragment extends BaseFragment implements View.OnC
         // background task starts.
         if (!isValid())
             return;
+        binding.btnSave.setEnabled(false);
 
         getFormData();
         // The DAO calls run off the main thread. Navigation afterwards is posted back to it

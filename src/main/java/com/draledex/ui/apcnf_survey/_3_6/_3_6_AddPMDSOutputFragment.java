@@ -271,6 +271,7 @@ public class _3_6_AddPMDSOutputFragment extends BaseFragment implements View.OnC
 
     private void saveData() {
         if (!isValid()) return;
+        binding.btnSave.setEnabled(false);
         // Form values are copied into the record just before writing. The parcel and plot
         // fields were already set by the pickers.
         getFormData();

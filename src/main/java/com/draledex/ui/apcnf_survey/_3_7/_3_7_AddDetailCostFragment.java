@@ -305,6 +305,7 @@ public class _3_7_AddDetailCostFragment extends BaseFragment implements View.OnC
         if (!isValid()) {
             return;
         }
+        binding.btnSave.setEnabled(false);
         // Only the numeric entry fields are copied here. Plot and crop fields were set
         // when they were selected.
         getFormData();

@@ -348,6 +348,7 @@ public class _3_8_AddRecord_DetailsFragment extends BaseFragment implements View
     private void saveData() {
         // Only the parcel and plot fields are required. Every other field may be saved empty.
         if (!isValid()) return;
+        binding.btnSave.setEnabled(false);
         // Typed fields are copied in just before the write. Picker fields were already set
         // when chosen.
         getFormData();
