@@ -539,7 +539,7 @@ public class _2_1_AddLandInfoFragment extends BaseFragment implements View.OnCli
             // parcelList is set only by the getParcelList observer. Labels are built in the same
             // order, so indexOf maps a label back to its parcel. With duplicate labels, indexOf
             // picks the first.
-            for (int i=0;i<parcelList.size();i++){
+            for (int i=0;parcelList != null && i<parcelList.size();i++){
                 list.add(parcelList.get(i).getSI_No_Of_Parcel()+"-"+parcelList.get(i).getParcel_Name());
             }
             selectionDialog.setDataTypeAndListener(list, binding.etParcelNumber.getText().toString(), new SelectionDialog.SelectionListener() {

@@ -227,7 +227,7 @@ public class _4_1_AddIrrigationDetailFragment extends BaseFragment implements Vi
         ArrayList<String> list = new ArrayList<>();
 
         if (isForParcel) {
-            for (int i = 0; i < parcelList.size(); i++) {
+            for (int i = 0; parcelList != null && i < parcelList.size(); i++) {
                 list.add(parcelList.get(i).getSI_No_Of_Parcel() + "-" + parcelList.get(i).getParcel_Name());
             }
 

@@ -244,7 +244,7 @@ public class _8_9_AddMonthWiseDayCropFragment extends BaseFragment implements Vi
         ArrayList<String> list = new ArrayList<>();
         if(isParcel)
         {
-            for (int i = 0; i< parcelList.size(); i++) {
+            for (int i = 0; parcelList != null && i< parcelList.size(); i++) {
                 list.add(parcelList.get(i).getSI_No_Of_Parcel() + "-" + parcelList.get(i).getParcel_Name());
             }
             selectionDialog.setDataTypeAndListener(list, binding.etParcelNumber.getText().toString(), selected -> {
