@@ -272,6 +272,7 @@ public class _10_3_AddMarketingDetailFragment extends BaseFragment implements Vi
     }
 
     private void saveData() {
+        binding.btnSave.setEnabled(false);
         // Only the typed fields are copied here; the picker fields are written into
         // marketingDetail as soon as a selection is made.
         getFormData();

@@ -337,6 +337,7 @@ public class _4_1_AddIrrigationDetailFragment extends BaseFragment implements Vi
         if (!isValid()) {
             return;
         }
+        binding.btnSave.setEnabled(false);
         getFormData();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {

@@ -191,6 +191,7 @@ public class _5_1_Add_NonLandAssetsImplements_Fragment extends BaseFragment impl
         if (!isValid()) {
             return;
         }
+        binding.btnSave.setEnabled(false);
 
         // getFormData() runs before the insert or update so the written record holds the form's
         // values. Navigation happens only after the write returns.

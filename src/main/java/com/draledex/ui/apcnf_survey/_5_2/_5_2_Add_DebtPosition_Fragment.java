@@ -201,6 +201,7 @@ public class _5_2_Add_DebtPosition_Fragment extends BaseFragment implements View
 
     private void saveData() {
         if (!isValid()) return;
+        binding.btnSave.setEnabled(false);
 
         // Form values are copied into the record before the insert or update, so both
         // paths store the same fields.

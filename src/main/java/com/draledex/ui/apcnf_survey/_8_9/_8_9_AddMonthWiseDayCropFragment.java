@@ -369,6 +369,7 @@ public class _8_9_AddMonthWiseDayCropFragment extends BaseFragment implements Vi
 
     private void saveData() {
         if (!isValid()) return;
+        binding.btnSave.setEnabled(false);
         // Form values are copied into the record before it is written, so the stored row
         // holds what was on screen.
         getFormData();

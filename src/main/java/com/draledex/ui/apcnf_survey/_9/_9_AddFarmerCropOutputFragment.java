@@ -282,6 +282,7 @@ public class _9_AddFarmerCropOutputFragment extends BaseFragment implements View
      */
     private void saveData() {
         if (!isValid()) return;
+        binding.btnSave.setEnabled(false);
         // Picker fields are already on the row from onSelect. This step only copies the
         // typed numeric fields before the write.
         getFormData();
