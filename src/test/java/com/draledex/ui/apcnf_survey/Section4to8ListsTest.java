@@ -121,6 +121,8 @@ public class Section4to8ListsTest extends Section4to8Base {
         // the screen finds no parcel in the background, then says so and closes
         waitFor(add.requireActivity()::isFinishing);
         assertEquals(add.getString(R.string.stePleaseAddParcelFirst), ShadowToast.getTextOfLatestToast());
+        // the parcel field tapped before any parcel has loaded
+        click(add, R.id.etParcelNumber);
 
         parcelAndPlot(false);
         Fragment add2 = follow(list, R.id.btnAdd);
