@@ -43,6 +43,7 @@ public class _01_HouseholdMemberFragment extends BaseFragment implements View.On
     private HomeViewModel viewModel;
     private HouseMemberAdapter adapter;
     List<_1_HouseholdMember> listData;
+    private boolean memberObserved;
     /**
      * Reused buffer for search results, cleared at the start of each filter.
      */
@@ -95,12 +96,15 @@ public class _01_HouseholdMemberFragment extends BaseFragment implements View.On
 
     private void getData() {
         binding.progressBar.setVisibility(View.VISIBLE);
+        memberObserved = false;
         // Members are loaded only once an identification record exists for the current farmer;
         // otherwise the user is sent back to tab 0.
         viewModel.getDB().identificationDio().getIdentification(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_0_Identification>() {
             @Override
             public void onChanged(_0_Identification identification) {
                 if (identification != null) {
+                    if (memberObserved) return;
+                    memberObserved = true;
                     viewModel.getDB().householdDio().getMemberAll(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<List<_1_HouseholdMember>>() {
                         @Override
                         public void onChanged(List<_1_HouseholdMember> list) {
