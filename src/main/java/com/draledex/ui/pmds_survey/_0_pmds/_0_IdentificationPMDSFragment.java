@@ -50,11 +50,13 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Random;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class _0_IdentificationPMDSFragment extends BaseFragment implements View.OnClickListener {
 
     private static final String TAG = "HomeFragment";
+    private static final ExecutorService saveExecutor = Executors.newSingleThreadExecutor();
 
     Fragment0IdentificationPmdsBinding binding;
     _0_Identification_PMDS identification;
@@ -466,7 +468,7 @@ public class _0_IdentificationPMDSFragment extends BaseFragment implements View.
 
         // The save runs off the main thread. true is returned at once, before the insert or update
         // has finished.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        saveExecutor.execute(new Runnable() {
             @Override
             public void run() {
 
