@@ -54,6 +54,7 @@ import com.draledex.utils.AppLog;
 import com.draledex.utils.AppPref;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -67,6 +68,11 @@ public class SyncService extends LifecycleService
 
     private static final String TAG = SyncService.class.getSimpleName();
     ApiExecutor apiExecutor;
+
+    /**
+     * True once this instance has begun the chain, so a further start command does not begin it again.
+     */
+    private boolean syncing;
 
     /**
      * Denominator of the progress percent. It equals the 35 cases in syncData, and case k
@@ -104,7 +110,7 @@ public class SyncService extends LifecycleService
     //Public function
     public static void start(Context context) {
         // Calling this while a sync is running delivers another start command to the same
-        // instance, and that command begins the chain again from the first step.
+        // instance, and that command leaves the running chain as it is.
         context.startService(new Intent(context, SyncService.class));
     }
 
@@ -118,11 +124,14 @@ public class SyncService extends LifecycleService
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // Every start command begins the chain again at the first step. Tables with nothing
-        // pending are passed over because their query returns an empty list. The observer
+        // The first start command of this instance begins the chain at the first step. Tables with
+        // nothing pending are passed over because their query returns an empty list. The observer
         // registered by this call fires only once the lifecycle reaches STARTED, which
         // LifecycleService drives from the start command.
-        syncData(ApiExecutor.API._0_Identification);
+        if (!syncing) {
+            syncing = true;
+            syncData(ApiExecutor.API._0_Identification);
+        }
         return super.onStartCommand(intent, flags, startId);
     }
 
@@ -604,9 +613,8 @@ public class SyncService extends LifecycleService
                         req.setData(list);
                         apiExecutor._9_Income(req);
                     } else {
-                        // Continues with _10_Marketing, the same next step that
-                        // _9_Farmers_Crop_Output leads to.
-                        syncData(ApiExecutor.API._10_Marketing);
+                        // Continues with _9_Farmers_Crop_Output, which leads to _10_Marketing.
+                        syncData(ApiExecutor.API._9_Farmers_Crop_Output);
                     }
                 });
                 break;
@@ -702,9 +710,8 @@ public class SyncService extends LifecycleService
                         req.setData(list);
                         apiExecutor._13_Observation(req);
                     } else {
-                        // Last step of the chain. When nothing is pending the run completes here;
-                        // otherwise onSuccess calls success() after the request.
-                        success();
+                        // Continues with _10_1_ChangesInCreditMarket, the last step of the chain.
+                        syncData(ApiExecutor.API._10_1_ChangesInCreditMarket);
                     }
                 });
                 break;
@@ -899,7 +906,7 @@ public class SyncService extends LifecycleService
                 break;
             case _9_Income:
                 changeSyncStatus(ApiExecutor.API._9_Income);
-                syncData(ApiExecutor.API._10_Marketing);
+                syncData(ApiExecutor.API._9_Farmers_Crop_Output);
                 break;
             case _9_Farmers_Crop_Output:
                 changeSyncStatus(ApiExecutor.API._9_Farmers_Crop_Output);
@@ -923,7 +930,7 @@ public class SyncService extends LifecycleService
                 break;
             case _13_Observation:
                 changeSyncStatus(ApiExecutor.API._13_Observation);
-                success();
+                syncData(ApiExecutor.API._10_1_ChangesInCreditMarket);
                 break;
             case _10_1_ChangesInCreditMarket:
                 changeSyncStatus(ApiExecutor.API._10_1_ChangesInCreditMarket);
@@ -935,7 +942,8 @@ public class SyncService extends LifecycleService
     private void changeSyncStatus(ApiExecutor.API api) {
         // The write runs on a fresh single-thread executor for each call, off the calling thread.
         // The call is fire-and-forget: no result or error comes back to onSuccess.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 switch (api) {
@@ -1049,6 +1057,7 @@ public class SyncService extends LifecycleService
                 }
             }
         });
+        executor.shutdown();
     }
 
     /**

@@ -18,6 +18,7 @@ import com.draledex.databinding.ActivityApcnfBinding;
 import com.draledex.services.SyncServicePmdsServerApp;
 import com.draledex.ui.base.BaseActivity;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -63,7 +64,8 @@ public class SearchPmdsActivity extends BaseActivity {
         @Override
         public void onReceive(Context context, Intent intent) {
             if (intent != null && "com.survey.sync_data_pmds_server".equals(intent.getAction())) {
-                tvMsgSync.setText("Sync data " + intent.getStringExtra("message"));
+                if (tvMsgSync != null)
+                    tvMsgSync.setText("Sync data " + intent.getStringExtra("message"));
                 // Only COMPLETED and FAILED close the dialog; any other status only updates the
                 // message text.
                 if (SyncServicePmdsServerApp.SyncStatus.COMPLETED.equals(intent.getSerializableExtra("status"))) {
@@ -113,11 +115,13 @@ public class SearchPmdsActivity extends BaseActivity {
      * main thread.
      */
     private void onFailure() {
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 MyApp.getDb().identificationPmdsDio().updateDateTime("");
             }
         });
+        executor.shutdown();
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -23,6 +24,7 @@ import com.draledex.ui.views.YesNoCaNotSayTypeView;
 import com.draledex.utils.AppLog;
 
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -105,11 +107,13 @@ public class _10_MarketingFragment extends BaseFragment implements View.OnClickL
         binding.progressBar.setVisibility(View.VISIBLE);
         // The marketing row is loaded only once an identification row exists. Without one, the
         // user is sent to tab 0, which requires the parent fragment to be a SurveyFragment.
-        viewModel.getDB().identificationDio().getIdentification(MyApp.currentFarmerId)
+        final LiveData<_0_Identification> identificationData = viewModel.getDB().identificationDio().getIdentification(MyApp.currentFarmerId);
+        identificationData
                 .observe(getViewLifecycleOwner(), new Observer<_0_Identification>() {
                     @Override
                     public void onChanged(_0_Identification identification) {
                         if (identification != null) {
+                            identificationData.removeObserver(this);
                             viewModel.getDB().marketingDio().getByFarmerId(MyApp.currentFarmerId)
                                     .observe(getViewLifecycleOwner(), new Observer<_10_Marketing>() {
                                         @Override
@@ -147,6 +151,9 @@ public class _10_MarketingFragment extends BaseFragment implements View.OnClickL
 
     @Override
     public void onClick(View v) {
+        if (marketing == null) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.etNewMarketChannel:
                 // All four fields open the WaterUse list. onSelect handles only WaterUse, so a
@@ -222,11 +229,11 @@ public class _10_MarketingFragment extends BaseFragment implements View.OnClickL
      */
     public boolean next() {
         if (marketing != null) {
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            marketing.setYesNoHigherPrice(binding.yesNoHigherPrice.getSelected());
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(new Runnable() {
                 @Override
                 public void run() {
-                    marketing.setYesNoHigherPrice(binding.yesNoHigherPrice.getSelected());
-
                     // An id above zero means the row is already stored. Updating it clears
                     // is_sync, so the edited row is flagged as not yet synced.
                     if (marketing.getId() > 0) {
@@ -237,6 +244,7 @@ public class _10_MarketingFragment extends BaseFragment implements View.OnClickL
                     }
                 }
             });
+            executor.shutdown();
 
         }
         return true;

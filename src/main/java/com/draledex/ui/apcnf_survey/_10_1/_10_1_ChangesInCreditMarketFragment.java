@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -21,6 +22,7 @@ import com.draledex.ui.apcnf_survey.common.DataTypeDataDialog;
 import com.draledex.ui.base.BaseFragment;
 import com.draledex.utils.AppLog;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -84,12 +86,14 @@ public class _10_1_ChangesInCreditMarketFragment extends BaseFragment implements
     private void showData() {
         // The bar is hidden only when the credit record query reports, with or without a row.
         binding.progressBar.setVisibility(View.VISIBLE);
-        viewModel.getDB().identificationDio().getIdentification(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_0_Identification>() {
+        final LiveData<_0_Identification> identificationData = viewModel.getDB().identificationDio().getIdentification(MyApp.currentFarmerId);
+        identificationData.observe(getViewLifecycleOwner(), new Observer<_0_Identification>() {
             @Override
             public void onChanged(_0_Identification ifb) {
                 // The credit record is only looked up once an identification row exists for the
                 // current farmer.
                 if (ifb != null) {
+                    identificationData.removeObserver(this);
                     viewModel.getDB().changesInCreditMarketDio().getByFarmerId(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_10_1_ChangesInCreditMarket>() {
                         @Override
                         public void onChanged(_10_1_ChangesInCreditMarket observation) {
@@ -133,6 +137,7 @@ public class _10_1_ChangesInCreditMarketFragment extends BaseFragment implements
     public void onClick(View v) {
         // Each field passes its stored key so the dialog opens with the current answer, plus the
         // pos number that tells the listener which field to fill.
+        if (changesInCreditMarket == null) return;
         switch (v.getId()) {
             case R.id.et10_1_1:
                 showTypeDialog(DataTypeDataDialog.DataTypeEnum.ChangesInCredit, changesInCreditMarket.getNeed_Of_Working_Capital_Key(), 1);
@@ -229,7 +234,8 @@ public class _10_1_ChangesInCreditMarketFragment extends BaseFragment implements
 
         // Room rejects database access on the main thread by default, so the write runs on a
         // worker thread.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 // An id above zero means the row came from the database, so it is updated. Update
@@ -247,6 +253,7 @@ public class _10_1_ChangesInCreditMarketFragment extends BaseFragment implements
                 navigateBack();
             }
         });
+        executor.shutdown();
         return true;
     }
 

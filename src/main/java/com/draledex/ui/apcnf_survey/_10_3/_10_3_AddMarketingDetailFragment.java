@@ -24,6 +24,7 @@ import com.draledex.utils.AppLog;
 import com.draledex.utils.DateTimeHelper;
 
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -41,6 +42,8 @@ public class _10_3_AddMarketingDetailFragment extends BaseFragment implements Vi
     private boolean isNonCnf = false;
 
     private DataTypeDataDialog dataTypeDataDialog;
+
+    private static final ExecutorService DB_EXECUTOR = Executors.newSingleThreadExecutor();
 
     public static _10_3_AddMarketingDetailFragment newInstance(Bundle bundle) {
         _10_3_AddMarketingDetailFragment fragment = new _10_3_AddMarketingDetailFragment();
@@ -216,11 +219,10 @@ public class _10_3_AddMarketingDetailFragment extends BaseFragment implements Vi
         if (marketingDetail == null) {
             return true;
         } else {
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            getFormData();
+            DB_EXECUTOR.execute(new Runnable() {
                 @Override
                 public void run() {
-                    getFormData();
-
                     // An id above zero means the row is already stored. An update clears is_sync
                     // so the edited row counts as unsynced again; a new row is inserted as built.
                     if (marketingDetail.getId() > 0) {
@@ -258,8 +260,8 @@ public class _10_3_AddMarketingDetailFragment extends BaseFragment implements Vi
 
 
     private void deleteData() {
-        // Database calls run on a new single-thread executor, off the UI thread.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        // Database calls run on a shared single-thread executor, off the UI thread.
+        DB_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().marketingDetailDio().delete(marketingDetail);
@@ -270,13 +272,13 @@ public class _10_3_AddMarketingDetailFragment extends BaseFragment implements Vi
     }
 
     private void saveData() {
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        binding.btnSave.setEnabled(false);
+        // Only the typed fields are copied here; the picker fields are written into
+        // marketingDetail as soon as a selection is made.
+        getFormData();
+        DB_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
-                // Only the typed fields are copied here; the picker fields are written into
-                // marketingDetail as soon as a selection is made.
-                getFormData();
-
                 if (marketingDetail.getId() > 0) {
                     marketingDetail.setIs_sync(false);
                     viewModel.getDB().marketingDetailDio().update(marketingDetail);

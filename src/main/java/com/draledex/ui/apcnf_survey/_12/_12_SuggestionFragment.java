@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -18,6 +19,7 @@ import com.draledex.ui.apcnf_survey.HomeViewModel;
 import com.draledex.ui.apcnf_survey.SurveyFragment;
 import com.draledex.ui.base.BaseFragment;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -102,14 +104,16 @@ public class _12_SuggestionFragment extends BaseFragment implements View.OnClick
 
         // Suggestions are loaded only once an identification row exists for the current farmer.
         // Otherwise the user is sent back to the first tab.
-        viewModel.getDB()
+        final LiveData<_0_Identification> identificationData = viewModel.getDB()
                 .identificationDio()
-                .getIdentification(MyApp.currentFarmerId)
+                .getIdentification(MyApp.currentFarmerId);
+        identificationData
                 .observe(getViewLifecycleOwner(), new Observer<_0_Identification>() {
                     @Override
                     public void onChanged(_0_Identification identification) {
 
                         if(identification != null) {
+                            identificationData.removeObserver(this);
 
                             viewModel.getDB().
                                     suggestionDio().
@@ -183,11 +187,12 @@ public class _12_SuggestionFragment extends BaseFragment implements View.OnClick
 
         if(suggestion == null) return true;
 
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        getFormData();
+
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
-
-                getFormData();
 
                 // An id above 0 means the row is already stored. Its sync flag is cleared so the
                 // edit counts as not yet synced.
@@ -204,6 +209,7 @@ public class _12_SuggestionFragment extends BaseFragment implements View.OnClick
 
             }
         });
+        executor.shutdown();
 
         return true;
 

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -18,6 +19,7 @@ import com.draledex.ui.apcnf_survey.HomeViewModel;
 import com.draledex.ui.apcnf_survey.SurveyFragment;
 import com.draledex.ui.base.BaseFragment;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -77,14 +79,16 @@ public class _13_ObservationFragment extends BaseFragment implements View.OnClic
 
         // Observations are loaded only once an identification row exists for the current farmer.
         // Otherwise the user is sent back to the first tab.
-        viewModel.getDB()
+        final LiveData<_0_Identification> identificationData = viewModel.getDB()
                 .identificationDio()
-                .getIdentification(MyApp.currentFarmerId)
+                .getIdentification(MyApp.currentFarmerId);
+        identificationData
                 .observe(getViewLifecycleOwner(), new Observer<_0_Identification>() {
                     @Override
                     public void onChanged(_0_Identification identification) {
 
                         if(identification != null) {
+                            identificationData.removeObserver(this);
 
                             viewModel.getDB().
                                     observationDio().
@@ -151,11 +155,12 @@ public class _13_ObservationFragment extends BaseFragment implements View.OnClic
         // If data has not loaded yet, this returns true without saving or navigating back.
         if(observation == null) return true;
 
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        getFormData();
+
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
-
-                getFormData();
 
                 // An id above 0 means the row is already stored. Its sync flag is cleared so the
                 // edit counts as not yet synced.
@@ -175,6 +180,7 @@ public class _13_ObservationFragment extends BaseFragment implements View.OnClic
 
             }
         });
+        executor.shutdown();
 
         return true;
 

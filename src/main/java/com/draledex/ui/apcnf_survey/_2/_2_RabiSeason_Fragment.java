@@ -24,6 +24,7 @@ import com.draledex.ui.base.BaseFragment;
 import com.draledex.ui.views.YesNoTypeView;
 import com.draledex.utils.AppLog;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -196,15 +197,17 @@ public class _2_RabiSeason_Fragment extends BaseFragment implements View.OnClick
      */
     public boolean next() {
         if (isValid()) {
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            getFormData();
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(new Runnable() {
                 @Override
                 public void run() {
-                    getFormData();
                     // Clearing is_sync marks the row as changed, on every save from this page.
                     identification.setIs_sync(false);
                     viewModel.getDB().identificationDio().update(identification);
                 }
             });
+            executor.shutdown();
             return true;
         } else {
             return false;

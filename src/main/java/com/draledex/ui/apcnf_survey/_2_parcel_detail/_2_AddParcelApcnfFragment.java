@@ -21,6 +21,7 @@ import com.draledex.utils.AppDialog;
 import com.draledex.utils.DateTimeHelper;
 
 import java.util.ArrayList;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 /**
@@ -29,6 +30,7 @@ import java.util.concurrent.Executors;
  */
 public class _2_AddParcelApcnfFragment extends BaseFragment implements View.OnClickListener {
     private static final String TAG = "_2_AddParcelApcnfFragment";
+    private static final Executor DB_EXECUTOR = Executors.newSingleThreadExecutor();
     private HomeViewModel viewModel;
     Fragment2AddParcelPmdsBinding binding;
     _2_Parcel_Details_Apcnf parcel_details;
@@ -147,11 +149,11 @@ public class _2_AddParcelApcnfFragment extends BaseFragment implements View.OnCl
     }
 
     /**
-     * Database calls run on a new single-thread executor, off the main thread; navigateBack then
+     * Database calls run on a shared single-thread executor, off the main thread; navigateBack then
      * posts the return to the UI thread.
      */
     private void deleteData() {
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        DB_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().parcelDetailApcnfDio().delete(parcel_details);
@@ -161,16 +163,17 @@ public class _2_AddParcelApcnfFragment extends BaseFragment implements View.OnCl
     }
 
     /**
-     * Validation runs first on the UI thread. Inside the task, form values are copied into the
-     * parcel, then a stored record is updated and a new one inserted.
+     * Validation and copying the form values into the parcel run on the UI thread. Inside the
+     * task, a stored record is updated and a new one inserted.
      */
     private void saveData() {
         if (!isValid())
             return;
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        binding.btnSave.setEnabled(false);
+        getFormData();
+        DB_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
-                getFormData();
                 if (parcel_details.getId() > 0) {
                     // An edited record is flagged as not synced so its changes are picked up by
                     // the next sync.

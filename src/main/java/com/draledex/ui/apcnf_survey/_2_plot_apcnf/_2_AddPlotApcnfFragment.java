@@ -30,6 +30,7 @@ import com.draledex.utils.DateTimeHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -213,8 +214,11 @@ public class _2_AddPlotApcnfFragment extends BaseFragment implements View.OnClic
 
         ArrayList<String> list = new ArrayList<>();
 
-        // parcelList is filled by the observer, so this relies on the query having returned.
+        // parcelList is filled by the observer, so nothing is shown until the query has returned.
         // Labels are built in parcelList order, so a label's index equals its parcel's index.
+        if (parcelList == null) {
+            return;
+        }
         for (int i = 0; i < parcelList.size(); i++) {
             list.add(parcelList.get(i).getSI_No_Of_Parcel() + "-" + (parcelList.get(i).getParcel_Name()));
 
@@ -310,13 +314,15 @@ public class _2_AddPlotApcnfFragment extends BaseFragment implements View.OnClic
 
         // Database writes run on a background thread, and navigateBack returns to the UI thread to
         // close the form.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().plotApcnfDio().delete(farmerPlot);
                 navigateBack();
             }
         });
+        executor.shutdown();
 
     }
 
@@ -324,14 +330,15 @@ public class _2_AddPlotApcnfFragment extends BaseFragment implements View.OnClic
         if (!isValid()) {
             return;
         }
+        binding.btnSave.setEnabled(false);
 
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        // Copies the typed values into farmerPlot right before writing. Dialog-backed
+        // fields were already stored on selection.
+        getFormData();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
-
-                // Copies the typed values into farmerPlot right before writing. Dialog-backed
-                // fields were already stored on selection.
-                getFormData();
                 if (farmerPlot.getId() > 0) {
 
                     // Any edit resets the sync flag so the row counts as changed. New rows are
@@ -344,6 +351,7 @@ public class _2_AddPlotApcnfFragment extends BaseFragment implements View.OnClic
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private boolean isValid() {

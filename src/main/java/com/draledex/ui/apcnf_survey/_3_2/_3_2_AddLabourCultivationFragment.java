@@ -27,6 +27,7 @@ import com.draledex.utils.DateTimeHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -148,10 +149,9 @@ public class _3_2_AddLabourCultivationFragment extends BaseFragment implements V
                                 if (!cropCodeList.contains("M2 Mixed")) {
                                     cropCodeList.add("M2 Mixed");
                                 }
-                            } else {
-                                // Plain codes are added without a duplicate check. The list is
-                                // never cleared, so the same code from two slots, or from a
-                                // repeated emission, appears more than once.
+                            } else if (!cropCodeList.contains(code)) {
+                                // Plain codes are added once. The list is never cleared, so a
+                                // code from two slots or a repeated emission is skipped.
                                 cropCodeList.add(code);
                             }
                         }
@@ -176,7 +176,7 @@ public class _3_2_AddLabourCultivationFragment extends BaseFragment implements V
                                 if (!cropCodeList.contains("M2 Mixed")) {
                                     cropCodeList.add("M2 Mixed");
                                 }
-                            } else {
+                            } else if (!cropCodeList.contains(code)) {
                                 cropCodeList.add(code);
                             }
                         }
@@ -200,7 +200,7 @@ public class _3_2_AddLabourCultivationFragment extends BaseFragment implements V
                                 if (!cropCodeList.contains("M2 Mixed")) {
                                     cropCodeList.add("M2 Mixed");
                                 }
-                            } else {
+                            } else if (!cropCodeList.contains(code)) {
                                 cropCodeList.add(code);
                             }
                         }
@@ -224,7 +224,7 @@ public class _3_2_AddLabourCultivationFragment extends BaseFragment implements V
                                 if (!cropCodeList.contains("M2 Mixed")) {
                                     cropCodeList.add("M2 Mixed");
                                 }
-                            } else {
+                            } else if (!cropCodeList.contains(code)) {
                                 cropCodeList.add(code);
                             }
                         }
@@ -248,7 +248,7 @@ public class _3_2_AddLabourCultivationFragment extends BaseFragment implements V
                                 if (!cropCodeList.contains("M2 Mixed")) {
                                     cropCodeList.add("M2 Mixed");
                                 }
-                            } else {
+                            } else if (!cropCodeList.contains(code)) {
                                 cropCodeList.add(code);
                             }
                         }
@@ -367,7 +367,7 @@ public class _3_2_AddLabourCultivationFragment extends BaseFragment implements V
      */
     private void showSelectionDialog(boolean isCropNumber) {
 
-        selectionDialog.setDataTypeAndListener(cropCodeList, labourForPreparation.getPlot_Number(), new SelectionDialog.SelectionListener() {
+        selectionDialog.setDataTypeAndListener(cropCodeList, labourForPreparation.getCrop_Number(), new SelectionDialog.SelectionListener() {
             @Override
             public void onSelect(String name) {
                 if (cropCodeList.contains(name)) {
@@ -583,13 +583,15 @@ public class _3_2_AddLabourCultivationFragment extends BaseFragment implements V
     private void deleteData() {
         // The database call runs off the main thread. navigateBack then posts the screen change
         // back to the UI thread.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().labourForPreparationDio().delete(labourForPreparation);
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private void saveData() {
@@ -598,13 +600,15 @@ public class _3_2_AddLabourCultivationFragment extends BaseFragment implements V
         if (!isValid()) {
             return;
         }
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        binding.btnSave.setEnabled(false);
+        // Collects the field values into the record before it is written. Plot, parcel,
+        // crop and farming fields are not read here, because the selection handlers set
+        // them on the record directly.
+        getFormData();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
-                // Collects the field values into the record before it is written. Plot, parcel,
-                // crop and farming fields are not read here, because the selection handlers set
-                // them on the record directly.
-                getFormData();
                 if (labourForPreparation.getId() > 0) {
                     // An edited row is marked unsynced again. An insert keeps the record's own
                     // default flag.
@@ -616,6 +620,7 @@ public class _3_2_AddLabourCultivationFragment extends BaseFragment implements V
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     /**

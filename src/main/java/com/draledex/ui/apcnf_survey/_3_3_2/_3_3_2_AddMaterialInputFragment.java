@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -29,6 +30,7 @@ import com.draledex.utils.DateTimeHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -42,6 +44,7 @@ public class _3_3_2_AddMaterialInputFragment extends BaseFragment implements Vie
   Fragment33AddMaterialInputBinding binding;
   _3_3_2_MaterialInput materialInput;
   private _2_1_FarmerPlot farmerPlot;
+  private LiveData<List<_2_1_FarmerPlot>> plotDetailsLiveData;
   private SelectionDialog selectionDialog;
   private List<_2_1_FarmerPlot> plotList;
   private DataTypeDataDialog dataTypeDataDialog;
@@ -100,7 +103,11 @@ public class _3_3_2_AddMaterialInputFragment extends BaseFragment implements Vie
   private void getPlotDetails(String plotId) {
     // Looks up the plot by the chosen crop code for the current farmer. The first match fills
     // parcel, plot number, plot id and crop code. An empty result leaves the fields unchanged.
-    viewModel.getDB().farmerPlotDio().getFarmerPlotFromTypeCropCode(plotId, MyApp.currentFarmerId).observe(getViewLifecycleOwner(), data -> {
+    if (plotDetailsLiveData != null) {
+      plotDetailsLiveData.removeObservers(getViewLifecycleOwner());
+    }
+    plotDetailsLiveData = viewModel.getDB().farmerPlotDio().getFarmerPlotFromTypeCropCode(plotId, MyApp.currentFarmerId);
+    plotDetailsLiveData.observe(getViewLifecycleOwner(), data -> {
       if (data != null && !data.isEmpty()) {
         farmerPlot = data.get(0);
         binding.etParcelNumber.setText(farmerPlot.getParcel_ID());
@@ -158,6 +165,7 @@ public class _3_3_2_AddMaterialInputFragment extends BaseFragment implements Vie
       @Override public void onChanged(List<String> codeValue) {
         // Only non-empty crop code values found in this farmer's plots are accepted by the
         // selection dialog.
+        typeCropCodeList.clear();
         if (codeValue != null) {
           for (String nId : codeValue) {
             if (nId != null && !nId.isEmpty()) {
@@ -263,22 +271,26 @@ public class _3_3_2_AddMaterialInputFragment extends BaseFragment implements Vie
   private void deleteData() {
     // Database work runs on a new background thread. navigateBack returns to the UI thread to
     // close the screen.
-    Executors.newSingleThreadExecutor().execute(new Runnable() {
+    ExecutorService executor = Executors.newSingleThreadExecutor();
+    executor.execute(new Runnable() {
       @Override public void run() {
         viewModel.getDB().materialInputDio().delete(materialInput);
         navigateBack();
       }
     });
+    executor.shutdown();
   }
 
   private void saveData() {
     if (!isValid()) {
       return;
     }
-    Executors.newSingleThreadExecutor().execute(new Runnable() {
+    binding.btnSave.setEnabled(false);
+    // The quantity and cost fields are copied into the record before it is written.
+    getFormData();
+    ExecutorService executor = Executors.newSingleThreadExecutor();
+    executor.execute(new Runnable() {
       @Override public void run() {
-        // The quantity and cost fields are copied into the record before it is written.
-        _3_3_2_AddMaterialInputFragment.this.getFormData();
         if (materialInput.getId() > 0) {
           // An edited record is marked as not synced before the update.
           materialInput.setIs_sync(false);
@@ -289,6 +301,7 @@ public class _3_3_2_AddMaterialInputFragment extends BaseFragment implements Vie
         navigateBack();
       }
     });
+    executor.shutdown();
   }
 
   /**

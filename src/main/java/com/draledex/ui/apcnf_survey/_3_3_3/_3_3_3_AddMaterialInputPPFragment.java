@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -30,6 +31,7 @@ import com.draledex.utils.DateTimeHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -106,12 +108,17 @@ public class _3_3_3_AddMaterialInputPPFragment extends BaseFragment implements V
     }
 
     private _2_1_FarmerPlot farmerPlot;
+    private LiveData<List<_2_1_FarmerPlot>> plotDetailsLiveData;
 
     private void getPlotDetails(String value_type_of_crop_single_or_code) {
         // Only the first matching plot is used. Its parcel, plot number, plot id and crop code key
         // and value overwrite the record's fields, and they are applied again on each later
         // emission.
-        viewModel.getDB().farmerPlotDio().getFarmerPlotFromTypeCropCode(value_type_of_crop_single_or_code, MyApp.currentFarmerId).observe(getViewLifecycleOwner(), listPlot -> {
+        if (plotDetailsLiveData != null) {
+            plotDetailsLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        plotDetailsLiveData = viewModel.getDB().farmerPlotDio().getFarmerPlotFromTypeCropCode(value_type_of_crop_single_or_code, MyApp.currentFarmerId);
+        plotDetailsLiveData.observe(getViewLifecycleOwner(), listPlot -> {
             if (listPlot != null && !listPlot.isEmpty()) {
                 farmerPlot = listPlot.get(0);
                 binding.etParcelNumber.setText(farmerPlot.getParcel_ID());
@@ -156,6 +163,7 @@ public class _3_3_3_AddMaterialInputPPFragment extends BaseFragment implements V
         viewModel.getDB().farmerPlotDio().getType_Of_Crop_Code_ValueFromFarmerId(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<List<String>>() {
             @Override
             public void onChanged(List<String> list) {
+                typeCropCodeList.clear();
                 if (list != null) {
                     for (String item : list) {
                         if (item != null && !item.isEmpty()) {
@@ -298,7 +306,8 @@ public class _3_3_3_AddMaterialInputPPFragment extends BaseFragment implements V
     private void deleteData() {
         // The DAO call runs on a background executor, and navigateBack returns to the UI thread to
         // close the screen.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
                                                         @Override
                                                         public void run() {
                                                             viewModel.getDB().materialInputPPDio().delete(materialInput);
@@ -306,17 +315,20 @@ public class _3_3_3_AddMaterialInputPPFragment extends BaseFragment implements V
                                                         }
                                                     }
         );
+        executor.shutdown();
     }
 
     private void saveData() {
         if (!isValid())
             return;
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        binding.btnSave.setEnabled(false);
+        // Form values are copied into the record just before
+        // it is written.
+        getFormData();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
                                                         @Override
                                                         public void run() {
-                                                            // Form values are copied into the record just before
-                                                            // it is written.
-                                                            getFormData();
                                                             if (materialInput.getId() > 0) {
                                                                 // Edits reset is_sync to false, while inserts keep
                                                                 // the entity's default value.
@@ -329,6 +341,7 @@ public class _3_3_3_AddMaterialInputPPFragment extends BaseFragment implements V
                                                         }
                                                     }
         );
+        executor.shutdown();
     }
 
 

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -27,6 +28,7 @@ import com.draledex.utils.DateTimeHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -43,6 +45,7 @@ public class _3_4_AddLabourProductionFragment extends BaseFragment implements Vi
     private SelectionDialog selectionDialog;
     private List<_2_1_FarmerPlot> plotList;
     private _2_1_FarmerPlot farmerPlot;
+    private LiveData<List<_2_1_FarmerPlot>> plotDetailsLiveData;
     private ArrayList<String> typeCropCodeList = new ArrayList<>();
 
     /**
@@ -110,7 +113,11 @@ public class _3_4_AddLabourProductionFragment extends BaseFragment implements Vi
         // Only the first plot that matches the crop code for MyApp.currentFarmerId is used. It
         // fills parcel, plot, crop type and farming type, overwriting anything picked earlier. If
         // no plot matches, nothing changes and the plot number stays empty.
-        viewModel.getDB().farmerPlotDio().getFarmerPlotFromTypeCropCode(typeOfCropCodeValue, MyApp.currentFarmerId).observe(getViewLifecycleOwner(), farmerPlotList -> {
+        if (plotDetailsLiveData != null) {
+            plotDetailsLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        plotDetailsLiveData = viewModel.getDB().farmerPlotDio().getFarmerPlotFromTypeCropCode(typeOfCropCodeValue, MyApp.currentFarmerId);
+        plotDetailsLiveData.observe(getViewLifecycleOwner(), farmerPlotList -> {
             if (farmerPlotList != null && !farmerPlotList.isEmpty()) {
                 farmerPlot = farmerPlotList.get(0);
                 binding.etParcelNumber.setText(farmerPlot.getParcel_ID());
@@ -151,6 +158,7 @@ public class _3_4_AddLabourProductionFragment extends BaseFragment implements Vi
         viewModel.getDB().farmerPlotDio().getType_Of_Crop_Code_ValueFromFarmerId(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<List<String>>() {
             @Override
             public void onChanged(List<String> value) {
+                typeCropCodeList.clear();
                 if (value != null) {
                     for (String s : value) {
                         if (s != null && !s.isEmpty()) {
@@ -314,23 +322,27 @@ public class _3_4_AddLabourProductionFragment extends BaseFragment implements Vi
     private void deleteData() {
         // The database call runs on a worker thread. navigateBack then returns to the UI thread to
         // close the screen.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().labourForProductionDio().delete(labourForProduction);
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private void saveData() {
         // Only the plot number is required; every labour field may be left empty.
         if (!isValid()) return;
+        binding.btnSave.setEnabled(false);
+        getFormData();
 
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
-                getFormData();
                 if (labourForProduction.getId() > 0) {
                     // An edited row is marked unsynced so it is picked up again. An insert keeps
                     // the is_sync value the new entity already holds.
@@ -342,6 +354,7 @@ public class _3_4_AddLabourProductionFragment extends BaseFragment implements Vi
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     /**

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -27,7 +28,9 @@ import com.draledex.utils.AppLog;
 import com.draledex.utils.DateTimeHelper;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -42,6 +45,7 @@ public class _3_4_1_AddLabourHarvestingFragment extends BaseFragment implements 
     _3_4_1_LabourForHarvesting labourForHarvesting;
     private List<_2_1_FarmerPlot> plotList;
     private _2_1_FarmerPlot farmerPlot;
+    private LiveData<List<_2_1_FarmerPlot>> plotDetailsLiveData;
     private HomeViewModel viewModel;
     private DataTypeDataDialog dataTypeDataDialog;
     private SelectionDialog selectionDialog;
@@ -109,7 +113,11 @@ public class _3_4_1_AddLabourHarvestingFragment extends BaseFragment implements 
     private void getPlotDetails(String cropNumber) {
         // Only the first plot matching the crop code is used. If nothing matches, the plot, parcel
         // and farming fields keep their earlier values.
-        viewModel.getDB().farmerPlotDio().getFarmerPlotFromCropCode(cropNumber, MyApp.currentFarmerId).observe(getViewLifecycleOwner(), list -> {
+        if (plotDetailsLiveData != null) {
+            plotDetailsLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        plotDetailsLiveData = viewModel.getDB().farmerPlotDio().getFarmerPlotFromCropCode(cropNumber, MyApp.currentFarmerId);
+        plotDetailsLiveData.observe(getViewLifecycleOwner(), list -> {
             if (list != null && !list.isEmpty()) {
                 farmerPlot = list.get(0);
                 binding.etParcelNumber.setText(farmerPlot.getParcel_ID());
@@ -142,7 +150,7 @@ public class _3_4_1_AddLabourHarvestingFragment extends BaseFragment implements 
         binding.etCropNumber.setOnClickListener(this);
         // Each of the five queries appends non-empty codes from one crop column into the same
         // list. Null and empty codes are dropped. The list is only appended to, so a code found in
-        // several columns, or emitted again, appears more than once.
+        // several columns, or emitted again, is listed more than once; the picker shows it once.
         viewModel.getDB().farmerPlotDio().
                 getCrop1_ValueFromFarmerId(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<List<String>>() {
                     @Override
@@ -278,7 +286,7 @@ public class _3_4_1_AddLabourHarvestingFragment extends BaseFragment implements 
     }
 
     private void showSelectionDialog(boolean showCrop) {
-        selectionDialog.setDataTypeAndListener(cropCodeList, labourForHarvesting.getPlot_Number(), new SelectionDialog.SelectionListener() {
+        selectionDialog.setDataTypeAndListener(new ArrayList<>(new LinkedHashSet<>(cropCodeList)), labourForHarvesting.getCrop_Number(), new SelectionDialog.SelectionListener() {
             @Override
             public void onSelect(String item) {
                 // Only codes already loaded into cropCodeList are accepted. The crop number is set
@@ -338,13 +346,15 @@ public class _3_4_1_AddLabourHarvestingFragment extends BaseFragment implements 
     private void deleteData() {
         // The database call runs on a new single-thread executor, off the main thread.
         // navigateBack then moves back to the UI thread.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().labourForHarvestingDio().delete(labourForHarvesting);
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private void saveData() {
@@ -352,12 +362,14 @@ public class _3_4_1_AddLabourHarvestingFragment extends BaseFragment implements 
         // starts. When it fails, nothing is written and the screen stays open.
         if (!isValid())
             return;
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        binding.btnSave.setEnabled(false);
+        // Typed values reach the record only here, just before writing, so leaving without
+        // Save stores nothing.
+        getFormData();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
-                // Typed values reach the record only here, just before writing, so leaving without
-                // Save stores nothing.
-                getFormData();
                 if (labourForHarvesting.getId() > 0) {
                     // An edited record is flagged as not synced before the update. An insert keeps
                     // whatever sync flag the record already holds.
@@ -369,6 +381,7 @@ public class _3_4_1_AddLabourHarvestingFragment extends BaseFragment implements 
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private boolean isValid() {

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -30,6 +31,7 @@ import com.draledex.utils.DateTimeHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class _3_5_AddCropOutputFragment extends BaseFragment implements View.OnClickListener {
@@ -44,6 +46,7 @@ public class _3_5_AddCropOutputFragment extends BaseFragment implements View.OnC
     private SelectionDialog selectionCropDialog;
     private List<_3_1_FarmerPlotCrop> cropList;
     private _2_1_FarmerPlot farmerPlot;
+    private LiveData<List<_2_1_FarmerPlot>> plotDetailsLiveData;
     private String cropNumber;
     private ArrayList<String> cropCodeList = new ArrayList<>();
 
@@ -115,15 +118,15 @@ public class _3_5_AddCropOutputFragment extends BaseFragment implements View.OnC
         binding.etCropNumber.setOnClickListener(this);
 
         // The five crop code slots of this farmer's plots feed one shared list. Null and empty
-        // codes are skipped. Every emission of any of the five queries appends its values, so the
-        // order follows delivery, not slot number.
+        // codes are skipped. Every emission of any of the five queries appends the values not yet
+        // listed, so the order follows delivery, not slot number.
         viewModel.getDB().farmerPlotDio().getCrop1_ValueFromFarmerId(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<List<String>>() {
             @Override
             public void onChanged(List<String> lst) {
                 if (lst != null) {
                     for (String s : lst) {
                         if (s != null) {
-                            if (!s.isEmpty()) {
+                            if (!s.isEmpty() && !cropCodeList.contains(s)) {
                                 cropCodeList.add(s);
                             }
                         }
@@ -137,7 +140,7 @@ public class _3_5_AddCropOutputFragment extends BaseFragment implements View.OnC
                 if (lst != null) {
                     for (String s : lst) {
                         if (s != null) {
-                            if (!s.isEmpty()) {
+                            if (!s.isEmpty() && !cropCodeList.contains(s)) {
                                 cropCodeList.add(s);
                             }
                         }
@@ -151,7 +154,7 @@ public class _3_5_AddCropOutputFragment extends BaseFragment implements View.OnC
                 if (lst != null) {
                     for (String s : lst) {
                         if (s != null) {
-                            if (!s.isEmpty()) {
+                            if (!s.isEmpty() && !cropCodeList.contains(s)) {
                                 cropCodeList.add(s);
                             }
                         }
@@ -165,7 +168,7 @@ public class _3_5_AddCropOutputFragment extends BaseFragment implements View.OnC
                 if (lst != null) {
                     for (String s : lst) {
                         if (s != null) {
-                            if (!s.isEmpty()) {
+                            if (!s.isEmpty() && !cropCodeList.contains(s)) {
                                 cropCodeList.add(s);
                             }
                         }
@@ -179,7 +182,7 @@ public class _3_5_AddCropOutputFragment extends BaseFragment implements View.OnC
                 if (lst != null) {
                     for (String s : lst) {
                         if (s != null) {
-                            if (!s.isEmpty()) {
+                            if (!s.isEmpty() && !cropCodeList.contains(s)) {
                                 cropCodeList.add(s);
                             }
                         }
@@ -195,8 +198,11 @@ public class _3_5_AddCropOutputFragment extends BaseFragment implements View.OnC
      * cropNumber is still null then, the crop key and value are left unchanged.
      */
     private void getPlotDetails(String value) {
-        viewModel.getDB().farmerPlotDio().getFarmerPlotFromCropCode(value, MyApp.currentFarmerId)
-                .observe(getViewLifecycleOwner(), list -> {
+        if (plotDetailsLiveData != null) {
+            plotDetailsLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        plotDetailsLiveData = viewModel.getDB().farmerPlotDio().getFarmerPlotFromCropCode(value, MyApp.currentFarmerId);
+        plotDetailsLiveData.observe(getViewLifecycleOwner(), list -> {
                     if (list != null && !list.isEmpty()) {
                         farmerPlot = list.get(0);
                         // The parcel, plot, farming type and crop type all come from the matched
@@ -268,7 +274,7 @@ public class _3_5_AddCropOutputFragment extends BaseFragment implements View.OnC
 
 
     private void showSelectionDialog(boolean b) {
-        selectionDialog.setDataTypeAndListener(cropCodeList, cropWiseOutput.getPlot_Number(), new SelectionDialog.SelectionListener() {
+        selectionDialog.setDataTypeAndListener(cropCodeList, cropWiseOutput.getCrop_Number(), new SelectionDialog.SelectionListener() {
 
             @Override
             public void onSelect(String value) {
@@ -477,13 +483,15 @@ public class _3_5_AddCropOutputFragment extends BaseFragment implements View.OnC
      * Deletion runs on a background thread and then leaves the screen from the main thread.
      */
     private void deleteData() {
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().cropWiseOutputDio().delete(cropWiseOutput);
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private void saveData() {
@@ -491,13 +499,15 @@ public class _3_5_AddCropOutputFragment extends BaseFragment implements View.OnC
         // background task starts.
         if (!isValid())
             return;
+        binding.btnSave.setEnabled(false);
 
+        getFormData();
         // The DAO calls run off the main thread. Navigation afterwards is posted back to it
         // through navigateBack.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
-                getFormData();
                 if (cropWiseOutput.getId() > 0) {
                     // Only an edited record is marked unsynced. An insert keeps whatever sync flag
                     // the new record already holds.
@@ -509,6 +519,7 @@ public class _3_5_AddCropOutputFragment extends BaseFragment implements View.OnC
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     /**

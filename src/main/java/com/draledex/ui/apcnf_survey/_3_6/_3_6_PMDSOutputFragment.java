@@ -84,6 +84,9 @@ public class _3_6_PMDSOutputFragment extends BaseFragment implements View.OnClic
                     isNonCnf = mIdentificationData.getType_0f_Schedule_Key().equals("4");
                     if (isNonCnf) {
                         binding.rlMain.setAlpha(0.4f);
+                        binding.btnAdd.setOnClickListener(null);
+                        binding.btnAdd2.setOnClickListener(null);
+                        binding.btnView.setOnClickListener(null);
                     } else {
 
                         binding.rlMain.setAlpha(1f);
@@ -229,7 +232,7 @@ public class _3_6_PMDSOutputFragment extends BaseFragment implements View.OnClic
 
     private List<_3_6_LeftOver_PMDS_Output> getFilterList(String searchText) {
         newList.clear();
-        for (int i = 0; i < listData.size(); i++) {
+        for (int i = 0; listData != null && i < listData.size(); i++) {
             // Only the query is lowercased. geAllData() is compared exactly as returned.
             if (listData.get(i).geAllData().contains(searchText.toLowerCase())){
                 newList.add(listData.get(i));

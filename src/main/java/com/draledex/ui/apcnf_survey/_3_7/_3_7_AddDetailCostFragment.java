@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -29,6 +30,7 @@ import com.draledex.utils.DateTimeHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -41,6 +43,7 @@ public class _3_7_AddDetailCostFragment extends BaseFragment implements View.OnC
     private HomeViewModel viewModel;
     Fragment37AddDetailCostBinding binding;
     private _2_1_FarmerPlot farmerPlot;
+    private LiveData<List<_2_1_FarmerPlot>> plotDetailsLiveData;
     private DataTypeDataDialog dataTypeDataDialog;
     private SelectionDialog selectionDialog;
     private ArrayList<String> typeCropCodeList = new ArrayList<>();
@@ -102,6 +105,7 @@ public class _3_7_AddDetailCostFragment extends BaseFragment implements View.OnC
         viewModel.getDB().farmerPlotDio().getType_Of_Crop_Code_ValueFromFarmerId(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<List<String>>() {
             @Override
             public void onChanged(List<String> strings) {
+                typeCropCodeList.clear();
                 if(strings !=null){
                     for(String typeCropCode : strings){
 
@@ -163,7 +167,11 @@ public class _3_7_AddDetailCostFragment extends BaseFragment implements View.OnC
     private void getPlotDetails(String typeCropValue) {
         // Only the first matching plot is used. A null or empty result leaves the form and record
         // unchanged.
-        viewModel.getDB().farmerPlotDio().getFarmerPlotFromTypeCropCode(typeCropValue,MyApp.currentFarmerId).observe(getViewLifecycleOwner(), list -> {
+        if (plotDetailsLiveData != null) {
+            plotDetailsLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        plotDetailsLiveData = viewModel.getDB().farmerPlotDio().getFarmerPlotFromTypeCropCode(typeCropValue,MyApp.currentFarmerId);
+        plotDetailsLiveData.observe(getViewLifecycleOwner(), list -> {
             if(list !=null && !list.isEmpty()) {
                 farmerPlot = list.get(0);
             }else {
@@ -178,7 +186,7 @@ public class _3_7_AddDetailCostFragment extends BaseFragment implements View.OnC
 
             // A plot is rejected only when both key and value are empty. An empty value with a key
             // present still passes.
-            if(farmerPlot.getModel_Crop_Value().isEmpty() && farmerPlot.getModel_Crop_Key().isEmpty()){
+            if(farmerPlot.getModel_Crop_Value().isEmpty() && TextUtils.isEmpty(farmerPlot.getModel_Crop_Key())){
                 showToast("No model crop found for this type crop code please select another number");
                 return ;
             }
@@ -281,13 +289,15 @@ public class _3_7_AddDetailCostFragment extends BaseFragment implements View.OnC
     private void deleteData() {
         // Database work runs on a worker thread. navigateBack() posts the screen exit back to the
         // UI thread.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().detailCostDio().delete(detailCost);
                 navigateBack();
             }
         });
+        executor.shutdown();
 
     }
 
@@ -295,13 +305,14 @@ public class _3_7_AddDetailCostFragment extends BaseFragment implements View.OnC
         if (!isValid()) {
             return;
         }
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        binding.btnSave.setEnabled(false);
+        // Only the numeric entry fields are copied here. Plot and crop fields were set
+        // when they were selected.
+        getFormData();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
-                // Only the numeric entry fields are copied here. Plot and crop fields were set
-                // when they were selected.
-                getFormData();
-
                 if (detailCost.getId() > 0) {
                     // An edited row is marked not synced, so its changes count as pending again.
                     detailCost.setIs_sync(false);
@@ -313,6 +324,7 @@ public class _3_7_AddDetailCostFragment extends BaseFragment implements View.OnC
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
 

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -30,6 +31,7 @@ import com.draledex.utils.DateTimeHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -45,6 +47,7 @@ public class _3_8_AddRecord_DetailsFragment extends BaseFragment implements View
     private SelectionDialog selectionDialog;
     private List<_2_Parcel_Details_Apcnf> parcelList;
     private List<_2_1_FarmerPlot> farmerPlotList;
+    private LiveData<List<_2_1_FarmerPlot>> plotLiveData;
 
 
     public static _3_8_AddRecord_DetailsFragment newInstance(Bundle bundle) {
@@ -168,6 +171,7 @@ public class _3_8_AddRecord_DetailsFragment extends BaseFragment implements View
                         if (item != null && item.size() > 0) {
                             parcelList = item;
                             if (!TextUtils.isEmpty(record_details.getParcel_ID())) {
+                                getPlotList(record_details.getParcel_ID());
                                 for (int i = 0; i < parcelList.size(); i++) {
                                     // When editing, the shown parcel becomes the matching parcel's
                                     // "serial-name" label.
@@ -190,8 +194,11 @@ public class _3_8_AddRecord_DetailsFragment extends BaseFragment implements View
      * with an empty list.
      */
     private void getPlotList(String parcelId) {
-        viewModel.getDB().farmerPlotDio().getMemberAllParcel(parcelId)
-                .observe(getViewLifecycleOwner(), new Observer<List<_2_1_FarmerPlot>>() {
+        if (plotLiveData != null) {
+            plotLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        plotLiveData = viewModel.getDB().farmerPlotDio().getMemberAllParcel(parcelId);
+        plotLiveData.observe(getViewLifecycleOwner(), new Observer<List<_2_1_FarmerPlot>>() {
                     @Override
                     public void onChanged(List<_2_1_FarmerPlot> item) {
                         farmerPlotList = item;
@@ -208,7 +215,7 @@ public class _3_8_AddRecord_DetailsFragment extends BaseFragment implements View
         ArrayList<String> list = new ArrayList<>();
         if (isParcel) {
             // parcelList is filled only by the parcel observer in getParcelList.
-            for (int i = 0; i < parcelList.size(); i++) {
+            for (int i = 0; parcelList != null && i < parcelList.size(); i++) {
                 list.add(parcelList.get(i).getSI_No_Of_Parcel() + "-" + parcelList.get(i).getParcel_Name());
             }
             selectionDialog.setDataTypeAndListener(list, binding.etParcelNumber.getText().toString(), new SelectionDialog.SelectionListener() {
@@ -327,25 +334,29 @@ public class _3_8_AddRecord_DetailsFragment extends BaseFragment implements View
     private void deleteData() {
         // The delete runs on a new background thread, and navigateBack returns to the UI thread to
         // close the screen.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().record_details_dio().delete(record_details);
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private void saveData() {
         // Only the parcel and plot fields are required. Every other field may be saved empty.
         if (!isValid()) return;
+        binding.btnSave.setEnabled(false);
+        // Typed fields are copied in just before the write. Picker fields were already set
+        // when chosen.
+        getFormData();
 
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
-                // Typed fields are copied in just before the write. Picker fields were already set
-                // when chosen.
-                getFormData();
                 if (record_details.getId() > 0) {
                     // An edited record is marked unsynced so it counts as changed again.
                     record_details.setIs_sync(false);
@@ -356,6 +367,7 @@ public class _3_8_AddRecord_DetailsFragment extends BaseFragment implements View
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private boolean isValid() {

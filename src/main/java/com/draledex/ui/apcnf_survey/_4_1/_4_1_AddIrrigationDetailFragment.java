@@ -27,6 +27,7 @@ import com.draledex.utils.DateTimeHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -124,6 +125,7 @@ public class _4_1_AddIrrigationDetailFragment extends BaseFragment implements Vi
                             // the stored one, ignoring case. Otherwise it keeps the text showData
                             // set.
                             if (!TextUtils.isEmpty(irrigationDetail.getParcel_ID())) {
+                                getPlotList(irrigationDetail.getParcel_ID());
                                 for (int j = 0; j < parcelList.size(); j++) {
                                     if (irrigationDetail.getParcel_ID().equalsIgnoreCase(parcelList.get(j).getParcel_ID())) {
                                         binding.etParcelNumber.setText(parcelList.get(j).getSI_No_Of_Parcel() + "-" + parcelList.get(j).getParcel_Name());
@@ -225,7 +227,7 @@ public class _4_1_AddIrrigationDetailFragment extends BaseFragment implements Vi
         ArrayList<String> list = new ArrayList<>();
 
         if (isForParcel) {
-            for (int i = 0; i < parcelList.size(); i++) {
+            for (int i = 0; parcelList != null && i < parcelList.size(); i++) {
                 list.add(parcelList.get(i).getSI_No_Of_Parcel() + "-" + parcelList.get(i).getParcel_Name());
             }
 
@@ -314,7 +316,8 @@ public class _4_1_AddIrrigationDetailFragment extends BaseFragment implements Vi
      * leaving the screen.
      */
     private void deleteData() {
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
 
@@ -323,6 +326,7 @@ public class _4_1_AddIrrigationDetailFragment extends BaseFragment implements Vi
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     /**
@@ -333,10 +337,12 @@ public class _4_1_AddIrrigationDetailFragment extends BaseFragment implements Vi
         if (!isValid()) {
             return;
         }
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        binding.btnSave.setEnabled(false);
+        getFormData();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
-                getFormData();
 
                 if (irrigationDetail.getId() > 0) {
                     // An edit resets Is_sync to false. An insert keeps whatever flag the new
@@ -350,6 +356,7 @@ public class _4_1_AddIrrigationDetailFragment extends BaseFragment implements Vi
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     /**

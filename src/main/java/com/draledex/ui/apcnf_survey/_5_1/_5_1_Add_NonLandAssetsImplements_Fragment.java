@@ -23,6 +23,7 @@ import com.draledex.utils.AppDialog;
 import com.draledex.utils.AppLog;
 import com.draledex.utils.DateTimeHelper;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -175,27 +176,30 @@ public class _5_1_Add_NonLandAssetsImplements_Fragment extends BaseFragment impl
      * The delete runs off the main thread. navigateBack() posts the back press to the UI thread.
      */
     private void deleteData() {
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().nonLandAssetsImplementsDio().delete(nonLandAssetsImplements);
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private void saveData() {
         if (!isValid()) {
             return;
         }
+        binding.btnSave.setEnabled(false);
 
         // getFormData() runs before the insert or update so the written record holds the form's
         // values. Navigation happens only after the write returns.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        getFormData();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
-
-                getFormData();
 
                 if (nonLandAssetsImplements.getId() > 0) {
                     // Edited records are marked is_sync false before the update.
@@ -208,6 +212,7 @@ public class _5_1_Add_NonLandAssetsImplements_Fragment extends BaseFragment impl
                 navigateBack();
             }
         });
+        executor.shutdown();
 
     }
 

@@ -196,18 +196,20 @@ public class _5_2_Add_DebtPosition_Fragment extends BaseFragment implements View
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private void saveData() {
         if (!isValid()) return;
+        binding.btnSave.setEnabled(false);
 
+        // Form values are copied into the record before the insert or update, so both
+        // paths store the same fields.
+        getFormData();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() { // run in background
             @Override
             public void run() {
-                // Form values are copied into the record before the insert or update, so both
-                // paths store the same fields.
-                getFormData();
                 if (debtPosition.getId() > 0) {
                     // Editing clears is_sync. An insert leaves the flag as the record was
                     // constructed.
@@ -219,6 +221,7 @@ public class _5_2_Add_DebtPosition_Fragment extends BaseFragment implements View
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     /**

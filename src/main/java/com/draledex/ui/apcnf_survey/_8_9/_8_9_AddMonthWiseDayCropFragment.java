@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -31,6 +32,7 @@ import com.draledex.utils.DateTimeHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -47,6 +49,8 @@ public class _8_9_AddMonthWiseDayCropFragment extends BaseFragment implements Vi
     private List<_2_Plot_Apcnf> plotMain;
     private final static String TAG ="_8_7_AddMonthWiseDayCropFragment";
     private List<_2_1_FarmerPlot> plotList;
+    private LiveData<List<_2_Plot_Apcnf>> plotMainData;
+    private LiveData<List<_2_1_FarmerPlot>> farmerPlotData;
 
     public static _8_9_AddMonthWiseDayCropFragment newInstance(Bundle bundle) {
         _8_9_AddMonthWiseDayCropFragment fragment = new _8_9_AddMonthWiseDayCropFragment();
@@ -94,9 +98,13 @@ public class _8_9_AddMonthWiseDayCropFragment extends BaseFragment implements Vi
      * up main plots.
      */
     private void getPlotList(String parcelNumber, String parcelId) {
-        viewModel.getDB().plotApcnfDio()
+        if (plotMainData != null) plotMainData.removeObservers(getViewLifecycleOwner());
+        if (farmerPlotData != null) farmerPlotData.removeObservers(getViewLifecycleOwner());
+        plotList = null;
+        plotMainData = viewModel.getDB().plotApcnfDio()
                 .getMemberAll(MyApp.currentFarmerId,
-                        parcelId)
+                        parcelId);
+        plotMainData
                 .observe(getViewLifecycleOwner(), new Observer<List<_2_Plot_Apcnf>>() {
                     @Override
                     public void onChanged(List<_2_Plot_Apcnf> list) {
@@ -112,17 +120,16 @@ public class _8_9_AddMonthWiseDayCropFragment extends BaseFragment implements Vi
                     }
                 });
 
-        viewModel.getDB().farmerPlotDio()
+        farmerPlotData = viewModel.getDB().farmerPlotDio()
                 .getMemberAllParcel(parcelNumber,
-                        MyApp.currentFarmerId)
+                        MyApp.currentFarmerId);
+        farmerPlotData
                 .observe(getViewLifecycleOwner(), new Observer<List<_2_1_FarmerPlot>>() {
                     @Override
                     public void onChanged(List<_2_1_FarmerPlot> list) {
-                        // An empty result keeps the previous plotList. Type of farming is then
-                        // copied only from whatever was loaded before.
-                        if (list != null && list.size() > 0) {
-                            plotList = list;
-                        }
+                        // An empty result leaves no farmer plots, so type of farming is cleared
+                        // when a plot is chosen.
+                        plotList = list;
                     }
                 });
     }
@@ -237,7 +244,7 @@ public class _8_9_AddMonthWiseDayCropFragment extends BaseFragment implements Vi
         ArrayList<String> list = new ArrayList<>();
         if(isParcel)
         {
-            for (int i = 0; i< parcelList.size(); i++) {
+            for (int i = 0; parcelList != null && i< parcelList.size(); i++) {
                 list.add(parcelList.get(i).getSI_No_Of_Parcel() + "-" + parcelList.get(i).getParcel_Name());
             }
             selectionDialog.setDataTypeAndListener(list, binding.etParcelNumber.getText().toString(), selected -> {
@@ -349,23 +356,27 @@ public class _8_9_AddMonthWiseDayCropFragment extends BaseFragment implements Vi
     private void deleteData() {
         // Database calls run off the main thread. navigateBack then returns to the UI thread to
         // leave the screen.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().monthWiseNumberOfDayCropDio().delete(monthWiseNumberOfDayCrop);
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private void saveData() {
         if (!isValid()) return;
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        binding.btnSave.setEnabled(false);
+        // Form values are copied into the record before it is written, so the stored row
+        // holds what was on screen.
+        getFormData();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
-                // Form values are copied into the record before it is written, so the stored row
-                // holds what was on screen.
-                getFormData();
                 if (monthWiseNumberOfDayCrop.getId() > 0) {
                     // Clearing Is_sync marks an edited row as changed, so it is sent again.
                     monthWiseNumberOfDayCrop.setIs_sync(false);
@@ -376,6 +387,7 @@ public class _8_9_AddMonthWiseDayCropFragment extends BaseFragment implements Vi
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     /**

@@ -50,11 +50,13 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Random;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class _0_IdentificationPMDSFragment extends BaseFragment implements View.OnClickListener {
 
     private static final String TAG = "HomeFragment";
+    private static final ExecutorService saveExecutor = Executors.newSingleThreadExecutor();
 
     Fragment0IdentificationPmdsBinding binding;
     _0_Identification_PMDS identification;
@@ -80,6 +82,10 @@ public class _0_IdentificationPMDSFragment extends BaseFragment implements View.
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+
+        if (savedInstanceState != null && savedInstanceState.getString("mediaFile") != null) {
+            mediaFile = new File(savedInstanceState.getString("mediaFile"));
+        }
 
         Bundle bundle = getArguments();
 
@@ -237,6 +243,14 @@ public class _0_IdentificationPMDSFragment extends BaseFragment implements View.
         File mediaFile = new File(mediaStorageDir.getPath() + File.separator + "IMG_" + timeStamp + "_" + new Random().nextInt() + ".jpg");
 
         return mediaFile;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mediaFile != null) {
+            outState.putString("mediaFile", mediaFile.getAbsolutePath());
+        }
     }
 
     @Override
@@ -446,17 +460,17 @@ public class _0_IdentificationPMDSFragment extends BaseFragment implements View.
             return false;
         }
 
+        getFormData();
+
+        // Every save marks the record as not synced, including edits of a record loaded
+        // from the database.
+        identification.setIs_sync(false);
+
         // The save runs off the main thread. true is returned at once, before the insert or update
         // has finished.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        saveExecutor.execute(new Runnable() {
             @Override
             public void run() {
-
-                getFormData();
-
-                // Every save marks the record as not synced, including edits of a record loaded
-                // from the database.
-                identification.setIs_sync(false);
 
                 viewModel.insert_or_update_0_IdentificationPMDS(identification);
             }
@@ -598,5 +612,11 @@ public class _0_IdentificationPMDSFragment extends BaseFragment implements View.
 
     private void stopLocationUpdate() {
         fusedLocationClient.removeLocationUpdates(locationCallback);
+    }
+
+    @Override
+    public void onDestroyView() {
+        stopLocationUpdate();
+        super.onDestroyView();
     }
 }

@@ -21,6 +21,7 @@ import com.draledex.ui.base.BaseFragment;
 import com.draledex.ui.pmds_survey.SurveyPMDSFragment;
 
 import java.util.Calendar;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -35,6 +36,7 @@ public class _5_PmdsCultivation_Fragment extends BaseFragment implements View.On
     Calendar calendar;
 
     _5_PmdsCultivation pmdsCultivation;
+    private boolean cultivationObserved;
 
 
     public static _5_PmdsCultivation_Fragment newInstance(Bundle bundle) {
@@ -68,12 +70,15 @@ public class _5_PmdsCultivation_Fragment extends BaseFragment implements View.On
 
     private void showData() {
         binding.progressBar.setVisibility(View.VISIBLE);
+        cultivationObserved = false;
         // The cultivation record is looked up only once identification for the current farmer
         // exists. Otherwise the user is sent back to tab 0.
         viewModel.getDB().identificationPmdsDio().getIdentification(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_0_Identification_PMDS>() {
             @Override
             public void onChanged(_0_Identification_PMDS data) {
                 if (data != null) {
+                    if (cultivationObserved) return;
+                    cultivationObserved = true;
                     viewModel.getDB().pmdsCultivationDio().getByFarmerId(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_5_PmdsCultivation>() {
                         @Override
                         public void onChanged(_5_PmdsCultivation data) {
@@ -140,11 +145,12 @@ public class _5_PmdsCultivation_Fragment extends BaseFragment implements View.On
         if (pmdsCultivation == null) {
             return true;
         }
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        // Form values are copied into the record just before it is written.
+        getFormData();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
-                // Form values are copied into the record just before it is written.
-                getFormData();
                 // A positive id means the row is already stored, so it is updated and marked
                 // unsynced. An id of zero or less is inserted.
                 if (pmdsCultivation.getId() > 0) {
@@ -155,6 +161,7 @@ public class _5_PmdsCultivation_Fragment extends BaseFragment implements View.On
                 }
             }
         });
+        executor.shutdown();
         return true;
 
     }

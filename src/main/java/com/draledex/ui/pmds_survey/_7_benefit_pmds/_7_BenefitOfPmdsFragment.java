@@ -20,6 +20,7 @@ import com.draledex.ui.apcnf_survey.HomeViewModel;
 import com.draledex.ui.base.BaseFragment;
 import com.draledex.ui.pmds_survey.SurveyPMDSFragment;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -30,6 +31,7 @@ public class _7_BenefitOfPmdsFragment extends BaseFragment implements View.OnCli
 	private static final String TAG = "HomeFragment";
 	Fragment7BenefitPmdsBinding binding;
 	private HomeViewModel viewModel;
+	private boolean benefitObserved;
 
 	public _7_BenefitOfPmdsFragment() {
 	}
@@ -69,12 +71,15 @@ public class _7_BenefitOfPmdsFragment extends BaseFragment implements View.OnCli
 
 	private void showData() {
 		binding.progressBar.setVisibility(View.VISIBLE);
+		benefitObserved = false;
 		// The benefit form is only filled once an identification row exists for this farmer.
 		// Without one, the user is sent back to tab 0 to add the farmer first.
 		viewModel.getDB().identificationPmdsDio().getIdentification(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_0_Identification_PMDS>() {
 			@Override
 			public void onChanged(@Nullable _0_Identification_PMDS identification) {
 				if (identification != null) {
+					if (benefitObserved) return;
+					benefitObserved = true;
 					viewModel.getDB().benifitPmdsDio().getByFarmerId(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_7_BenefitOfPmds>() {
 						@Override
 						public void onChanged(@Nullable _7_BenefitOfPmds _benefitOfPmds) {
@@ -125,10 +130,11 @@ public class _7_BenefitOfPmdsFragment extends BaseFragment implements View.OnCli
 		if (benefitOfPmds==null)
 			return true;
 		// The database write runs on a separate thread, away from the UI thread.
-		Executors.newSingleThreadExecutor().execute(new Runnable() {
+		getFormData();
+		ExecutorService executor = Executors.newSingleThreadExecutor();
+		executor.execute(new Runnable() {
 			@Override
 			public void run() {
-				getFormData();
 				// A positive id means the row already exists. It is updated with is_sync cleared
 				// so the change counts as unsynced. Otherwise a new row is inserted.
 				if (benefitOfPmds.getId() > 0) {
@@ -139,6 +145,7 @@ public class _7_BenefitOfPmdsFragment extends BaseFragment implements View.OnCli
 				}
 			}
 		});
+		executor.shutdown();
 		return true;
 	}
 

@@ -20,6 +20,7 @@ import com.draledex.ui.apcnf_survey.HomeViewModel;
 import com.draledex.ui.base.BaseFragment;
 import com.draledex.ui.pmds_survey.SurveyPMDSFragment;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -29,8 +30,10 @@ import java.util.concurrent.Executors;
  */
 public class _8_ChallengesPmdsFragment extends BaseFragment implements View.OnClickListener {
 	private static final String TAG = "HomeFragment";
+	private static final ExecutorService SAVE_EXECUTOR = Executors.newSingleThreadExecutor();
 	Fragment8ChallengesPmdsBinding binding;
 	private HomeViewModel viewModel;
+	private boolean challengesObserved;
 
 	public _8_ChallengesPmdsFragment() {
 	}
@@ -71,12 +74,15 @@ public class _8_ChallengesPmdsFragment extends BaseFragment implements View.OnCl
 
 	private void showData() {
 		binding.progressBar.setVisibility(View.VISIBLE);
+		challengesObserved = false;
 		// The challenges row is only looked up after the identification row for the same farmer
 		// exists. If it is missing, a toast asks for the farmer and the parent switches to tab 0.
 		viewModel.getDB().identificationPmdsDio().getIdentification(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_0_Identification_PMDS>() {
 			@Override
 			public void onChanged(@Nullable _0_Identification_PMDS identification) {
 				if (identification != null) {
+					if (challengesObserved) return;
+					challengesObserved = true;
 					viewModel.getDB().challengesInPmdsDio().getByFarmerId(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_8_ChallengesInPmds>() {
 						@Override
 						public void onChanged(@Nullable _8_ChallengesInPmds _challengesInPmds) {
@@ -130,10 +136,10 @@ public class _8_ChallengesPmdsFragment extends BaseFragment implements View.OnCl
 		if (challengesInPmds==null)
 			return true;
 		// The insert or update is done on a separate single thread, not on the UI thread.
-		Executors.newSingleThreadExecutor().execute(new Runnable() {
+		getFormData();
+		SAVE_EXECUTOR.execute(new Runnable() {
 			@Override
 			public void run() {
-				getFormData();
 				// A positive id marks a stored row. It is updated and flagged unsynced through
 				// is_sync = false. A new entity is inserted instead.
 				if (challengesInPmds.getId() > 0) {
