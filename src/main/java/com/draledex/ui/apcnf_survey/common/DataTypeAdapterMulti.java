@@ -84,8 +84,8 @@ public class DataTypeAdapterMulti<T> extends RecyclerView.Adapter<DataTypeAdapte
                             value=otherValue;
                         }
                     }
-                } catch (Exception ennn) {
-                    ennn.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
 
                 if (!TextUtils.equals(label, item.getValue())) value = item.getValue();
