@@ -46,7 +46,7 @@ import java.util.concurrent.Executors;
 public class _0_IdentificationFragment extends BaseFragment implements View.OnClickListener {
 
     private static final String TAG = "HomeFragment";
-    private static final ExecutorService saveExecutor = Executors.newSingleThreadExecutor();
+    private static final ExecutorService SAVE_EXECUTOR = Executors.newSingleThreadExecutor();
     _0_Identification identification;
     Fragment0IdentificationBinding binding;
     Calendar calendar;
@@ -383,7 +383,7 @@ public class _0_IdentificationFragment extends BaseFragment implements View.OnCl
         identification.setIs_sync(false);
         // The save runs on a background thread, so next() returns true before the insert or update
         // has finished. One shared executor runs every save.
-        saveExecutor.execute(new Runnable() {
+        SAVE_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.insert_or_update_0_Identification(identification);

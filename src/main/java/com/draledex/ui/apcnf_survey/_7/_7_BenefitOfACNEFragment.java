@@ -55,7 +55,7 @@ public class _7_BenefitOfACNEFragment extends BaseFragment implements View.OnCli
     private boolean isNonCnf = false;
     private DataTypeDataDialog dataTypeDataDialog;
     private boolean recordObserved = false;
-    private static final ExecutorService saveExecutor = Executors.newSingleThreadExecutor();
+    private static final ExecutorService SAVE_EXECUTOR = Executors.newSingleThreadExecutor();
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -467,7 +467,7 @@ public class _7_BenefitOfACNEFragment extends BaseFragment implements View.OnCli
             benefitOfACNE.setIs_sync(false);
         // The database work is moved off the main thread, since Room rejects queries on the main
         // thread by default.
-        saveExecutor.execute(new Runnable() {
+        SAVE_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
                 // A positive id means the row already exists in the database. It is updated and

@@ -56,7 +56,7 @@ import java.util.concurrent.Executors;
 public class _0_IdentificationPMDSFragment extends BaseFragment implements View.OnClickListener {
 
     private static final String TAG = "HomeFragment";
-    private static final ExecutorService saveExecutor = Executors.newSingleThreadExecutor();
+    private static final ExecutorService SAVE_EXECUTOR = Executors.newSingleThreadExecutor();
 
     Fragment0IdentificationPmdsBinding binding;
     _0_Identification_PMDS identification;
@@ -468,7 +468,7 @@ public class _0_IdentificationPMDSFragment extends BaseFragment implements View.
 
         // The save runs off the main thread. true is returned at once, before the insert or update
         // has finished.
-        saveExecutor.execute(new Runnable() {
+        SAVE_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
 

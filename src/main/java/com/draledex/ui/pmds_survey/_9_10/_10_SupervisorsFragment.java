@@ -32,7 +32,7 @@ public class _10_SupervisorsFragment extends BaseFragment implements View.OnClic
 
     private static final String TAG = "HomeFragment";
 
-    private static final ExecutorService saveExecutor = Executors.newSingleThreadExecutor();
+    private static final ExecutorService SAVE_EXECUTOR = Executors.newSingleThreadExecutor();
 
     private LiveData<_10_SupervisorObservationPmds> observationData;
 
@@ -148,7 +148,7 @@ public class _10_SupervisorsFragment extends BaseFragment implements View.OnClic
         // The write runs on a shared single thread and is not awaited. The method returns before the
         // row is stored.
         getFormData();
-        saveExecutor.execute(new Runnable() {
+        SAVE_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
                 // An id above zero means the row already exists. Its sync flag is cleared so the
