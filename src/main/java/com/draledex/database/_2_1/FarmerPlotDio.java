@@ -108,7 +108,7 @@ public interface FarmerPlotDio {
      * Unlike the one-argument overload, this also restricts the plots to one farmer.
      */
     @Query("SELECT * FROM FarmerPlot where Farmer_ID =:farmerId AND Parcel_ID =:parcelId")
-    LiveData<List<_2_1_FarmerPlot>> getMemberAllParcel(String farmerId, String parcelId);
+    LiveData<List<_2_1_FarmerPlot>> getMemberAllParcel(String parcelId, String farmerId);
 
     @Query("SELECT * FROM FarmerPlot where Plot_ID =:plotId")
     LiveData<List<_2_1_FarmerPlot>> getFromPlot(String plotId);
