@@ -19,6 +19,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import com.draledex.R;
 import com.draledex.utils.AppLog;
 
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -164,7 +165,7 @@ public class NumberView extends FrameLayout {
                                 parseDouble++;
                                 // All decimal types are written back with two places, so a type 3
                                 // value of 1.234 becomes "2.23".
-                                editText.setText(String.format("%.2f", parseDouble));
+                                editText.setText(String.format(Locale.US, "%.2f", parseDouble));
                             }
                         } catch (Exception e) {
                             // Text that cannot be parsed, such as a lone ".", is reset to "0".
@@ -197,7 +198,7 @@ public class NumberView extends FrameLayout {
                                 double parseDouble = Double.parseDouble(editText.getText().toString());
                                 parseDouble--;
                                 if (parseDouble >= 0)
-                                    editText.setText(String.format("%.2f", parseDouble));
+                                    editText.setText(String.format(Locale.US, "%.2f", parseDouble));
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
