@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.Locale;
 
 /** Sections 1 (household members), 2 (rabi season), parcels and plots. */
 public class MembersParcelsPlotsTest extends EarlySectionBase {
@@ -142,6 +143,29 @@ public class MembersParcelsPlotsTest extends EarlySectionBase {
         confirm();
         waitFor(delete::isFinishing);
         assertTrue(value(MyApp.getDb().parcelDetailApcnfDio().getMemberAll("F1")).isEmpty());
+    }
+
+    @Test
+    public void parcelAreaStepsWithADotUnderACommaLocale() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            APCNFActivity a = openFarmer("1");
+            Fragment list = openTab(a, 3);
+            click(list, R.id.btnAdd);
+            FragmentActivity add = start(a, _2_AddParcelApcnfActivity.class);
+            number(shown(add), R.id.etParcelNumber, "1");
+            type(shown(add), R.id.etParcel_Name, "North");
+            View area = shown(add).requireView().findViewById(R.id.etParcel_Area);
+            area.findViewById(R.id.imgPlus).performClick();
+            area.findViewById(R.id.imgPlus).performClick();
+            assertEquals("2.00", ((com.draledex.ui.views.NumberView) area).getValueStr());
+            submit(add, R.id.btnSave);
+            waitFor(() -> rows(list, R.id.tvPlot) == 1);
+            assertEquals("2.00", value(MyApp.getDb().parcelDetailApcnfDio().getMemberAll("F1")).get(0).getParcel_Area());
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test
