@@ -1,6 +1,7 @@
 package com.draledex.ui.apcnf_survey;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
@@ -16,9 +17,12 @@ import com.draledex.ui.apcnf_survey._1._01_AddMemberActivity;
 import com.draledex.ui.apcnf_survey._2_parcel_detail._2_AddParcelApcnfActivity;
 import com.draledex.ui.apcnf_survey.common.DataTypeDataDialog;
 import com.draledex.ui.apcnf_survey.common.SelectionDialog;
+import com.draledex.ui.home.SelectSurveyActivity;
 import com.draledex.ui.views.NumberView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -131,6 +135,23 @@ public class PickerTest extends EarlySectionBase {
         picker(host).requireView().findViewById(R.id.btnClear).performClick();
         idle();
         assertEquals(Arrays.asList("2-South"), reported);
+    }
+
+    @Test
+    public void pickerOpenWhenTheScreenIsRecreatedClosesAndOpensAgain() {
+        SelectSurveyActivity select = Robolectric.buildActivity(SelectSurveyActivity.class).setup().get();
+        select.findViewById(R.id.tvAPCNF).performClick();
+        ActivityController<APCNFActivity> screen = Robolectric.buildActivity(APCNFActivity.class, shadowOf(select).getNextStartedActivity()).setup();
+        waitFor(() -> screen.get().findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        screen.get().findViewById(R.id.fabAdd).performClick();
+        click(section(screen.get()), R.id.etTypeOfSchedule);
+
+        screen.recreate();
+        idle();
+        screen.get().findViewById(R.id.fabAdd).performClick();
+        Fragment id = section(screen.get());
+        pick(id, R.id.etTypeOfSchedule, "CNF farmer schedule");
+        assertEquals("CNF farmer schedule", text(id, R.id.etTypeOfSchedule));
     }
 
     @Test

@@ -106,7 +106,7 @@ public class DataTypeDataDialog extends BaseDialogFragment implements View.OnCli
     DataTypeSelectionListener listener;
     /**
      * Chooses the title, the query and the adapter kind in getData. If it is still null when the
-     * view is created, getData throws.
+     * view is created, as in a dialog the framework re-created, the dialog dismisses itself.
      */
     DataTypeEnum dataType;
     /**
@@ -264,6 +264,13 @@ public class DataTypeDataDialog extends BaseDialogFragment implements View.OnCli
     @Override
     public void onViewCreated(@NonNull final View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A dialog the framework re-created (after a rotation or a process restore) has lost
+        // dataType and the listener, which live only in fields, so it closes itself and the user
+        // opens the picker again.
+        if (dataType == null) {
+            dismiss();
+            return;
+        }
         // _init must run first, because getData dereferences viewModel for every query and binding
         // for the title.
         _init();
@@ -279,9 +286,8 @@ public class DataTypeDataDialog extends BaseDialogFragment implements View.OnCli
         AppLog.e(TAG, "selectedKey : " + selectedKey);
 
         // selectedKey arrives in two shapes. Most cases hand it to the adapter whole. The
-        // crop-type and crop-code cases split it on commas into "filterPart,key". Switching on a
-        // null dataType throws NullPointerException, so setDataTypeAndListener must run before the
-        // view is created.
+        // crop-type and crop-code cases split it on commas into "filterPart,key". onViewCreated
+        // calls this only once dataType is set.
         switch (dataType) {
             case TypeOfSchedule:
                 binding.tvTitle.setText(getResources().getString(R.string.strTypeOfSchedule));
