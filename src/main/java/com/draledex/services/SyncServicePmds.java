@@ -65,6 +65,11 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
      */
     private int apiCount = 11;
     private boolean isSyncing;
+    /**
+     * The largest id among the rows of the upload just sent. changeSyncStatus marks only rows up to
+     * it, so rows added after the read stay unsynced.
+     */
+    private long lastSentId;
 
     @Override
     public void onCreate() {
@@ -117,11 +122,13 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
                     identification_pmds.removeObservers(this);
 
                     if (data != null && data.size() > 0) {
+                        lastSentId = 0;
                         for (int i = 0; i < data.size(); i++) {
                             // The flag is set on the objects being sent, so the payload carries
                             // is_sync = true. In this class the stored rows are marked synced only
                             // after onSuccess, through changeSyncStatus.
                             data.get(i).is_sync = true;
+                            lastSentId = Math.max(lastSentId, data.get(i).id);
                         }
                         _0_IdentificationPmdsReq req = new _0_IdentificationPmdsReq();
                         // The user id is sent as text, built by string concatenation.
@@ -151,8 +158,10 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
                     list1.removeObservers(this);
 
                     if (data != null && data.size() > 0) {
+                        lastSentId = 0;
                         for (int i = 0; i < data.size(); i++) {
                             data.get(i).is_sync = true;
+                            lastSentId = Math.max(lastSentId, data.get(i).id);
                         }
                         _2_0_Parcel_DetailsReq req = new _2_0_Parcel_DetailsReq();
                         req.setUser_id("" + appPref.getUserId());
@@ -176,8 +185,10 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
                     pmds.removeObservers(this);
 
                     if (data != null && data.size() > 0) {
+                        lastSentId = 0;
                         for (int i = 0; i < data.size(); i++) {
                             data.get(i).is_sync = true;
+                            lastSentId = Math.max(lastSentId, data.get(i).id);
                         }
                         _2_Plot_PmdsReq req = new _2_Plot_PmdsReq();
                         req.setUser_id("" + appPref.getUserId());
@@ -201,8 +212,10 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
                     plotDetail.removeObservers(this);
 
                     if (data != null && data.size() > 0) {
+                        lastSentId = 0;
                         for (int i = 0; i < data.size(); i++) {
                             data.get(i).is_sync = true;
+                            lastSentId = Math.max(lastSentId, data.get(i).id);
                         }
                         _3_PlotDetailPmdsReq req = new _3_PlotDetailPmdsReq();
                         req.setUser_id("" + appPref.getUserId());
@@ -226,8 +239,10 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
                     plotWiseCost.removeObservers(this);
 
                     if (data != null && data.size() > 0) {
+                        lastSentId = 0;
                         for (int i = 0; i < data.size(); i++) {
                             data.get(i).is_sync = true;
+                            lastSentId = Math.max(lastSentId, data.get(i).id);
                         }
                         _4_PlotWiseCostReq req = new _4_PlotWiseCostReq();
                         req.setUser_id("" + appPref.getUserId());
@@ -253,8 +268,10 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
 
                     if (data != null && data.size() > 0) {
 
+                        lastSentId = 0;
                         for (int i = 0; i < data.size(); i++) {
                             data.get(i).is_sync = true;
+                            lastSentId = Math.max(lastSentId, data.get(i).id);
                         }
                         _5_PmdsCultivationReq req = new _5_PmdsCultivationReq();
                         req.setUser_id("" + appPref.getUserId());
@@ -279,8 +296,10 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
                     extensionService.removeObservers(this);
 
                     if (data != null && data.size() > 0) {
+                        lastSentId = 0;
                         for (int i = 0; i < data.size(); i++) {
                             data.get(i).is_sync = true;
+                            lastSentId = Math.max(lastSentId, data.get(i).id);
                         }
                         _6_ExtensionServicePmdsReq req = new _6_ExtensionServicePmdsReq();
                         req.setUser_id("" + appPref.getUserId());
@@ -305,8 +324,10 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
                     benefitOfPmds.removeObservers(this);
 
                     if (data != null && data.size() > 0) {
+                        lastSentId = 0;
                         for (int i = 0; i < data.size(); i++) {
                             data.get(i).is_sync = true;
+                            lastSentId = Math.max(lastSentId, data.get(i).id);
                         }
                         _7_BenefitOfPmdsReq req = new _7_BenefitOfPmdsReq();
                         req.setUser_id("" + appPref.getUserId());
@@ -331,8 +352,10 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
                     challengesInPmds.removeObservers(this);
 
                     if (data != null && data.size() > 0) {
+                        lastSentId = 0;
                         for (int i = 0; i < data.size(); i++) {
                             data.get(i).is_sync = true;
+                            lastSentId = Math.max(lastSentId, data.get(i).id);
                         }
                         _8_ChallengesInPmdsReq req = new _8_ChallengesInPmdsReq();
                         req.setUser_id("" + appPref.getUserId());
@@ -357,8 +380,10 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
                     suggestionForPmds.removeObservers(this);
 
                     if (data != null && data.size() > 0) {
+                        lastSentId = 0;
                         for (int i = 0; i < data.size(); i++) {
                             data.get(i).is_sync = true;
+                            lastSentId = Math.max(lastSentId, data.get(i).id);
                         }
                         _9_SuggestionForPmdsReq req = new _9_SuggestionForPmdsReq();
                         req.setUser_id("" + appPref.getUserId());
@@ -383,8 +408,10 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
                     supervisorObservationPmds.removeObservers(this);
 
                     if (data != null && data.size() > 0) {
+                        lastSentId = 0;
                         for (int i = 0; i < data.size(); i++) {
                             data.get(i).is_sync = true;
+                            lastSentId = Math.max(lastSentId, data.get(i).id);
                         }
                         _10_SupervisorObservationPmdsReq req = new _10_SupervisorObservationPmdsReq();
                         req.setUser_id("" + appPref.getUserId());
@@ -520,6 +547,8 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
      * finish.
      */
     private void changeSyncStatus(final ApiExecutor.API api) {
+        // Read here, before the next step's syncData overwrites it.
+        final long sentId = lastSentId;
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {
             @Override
@@ -527,9 +556,9 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
                 switch (api) {
                     case _0_IdentificationPmds:
 
-                        // updateSyncStatus(true) gets no list of the rows that were sent, only the
-                        // flag.
-                        MyApp.getDb().identificationPmdsDio().updateSyncStatus(true);
+                        // updateSyncStatus(true, sentId) gets no list of the rows that were sent,
+                        // only the flag and the largest id among them.
+                        MyApp.getDb().identificationPmdsDio().updateSyncStatus(true, sentId);
                         MyApp.getDb().identificationPmdsDio().updateDateTime(DateTimeHelper.getDate("yyyy-MM-dd HH:mm"));
 
                         break;
@@ -539,52 +568,52 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
                         // timestamp, so it reflects the most recent step that uploaded. The format
                         // has minute precision.
                         MyApp.getDb().identificationPmdsDio().updateDateTime(DateTimeHelper.getDate("yyyy-MM-dd HH:mm"));
-                        MyApp.getDb().parcelDetailDio().updateSyncStatus(true);
+                        MyApp.getDb().parcelDetailDio().updateSyncStatus(true, sentId);
                         break;
 
                     case _2_Plot_Pmds:
                         MyApp.getDb().identificationPmdsDio().updateDateTime(DateTimeHelper.getDate("yyyy-MM-dd HH:mm"));
-                        MyApp.getDb().plotPmdsDio().updateSyncStatus(true);
+                        MyApp.getDb().plotPmdsDio().updateSyncStatus(true, sentId);
                         break;
 
                     case _3_PlotDetailPmds:
                         MyApp.getDb().identificationPmdsDio().updateDateTime(DateTimeHelper.getDate("yyyy-MM-dd HH:mm"));
-                        MyApp.getDb().plotDetailDio().updateSyncStatus(true);
+                        MyApp.getDb().plotDetailDio().updateSyncStatus(true, sentId);
                         break;
 
                     case _4_PlotWise:
                         MyApp.getDb().identificationPmdsDio().updateDateTime(DateTimeHelper.getDate("yyyy-MM-dd HH:mm"));
-                        MyApp.getDb().plotWiseCostDio().updateSyncStatus(true);
+                        MyApp.getDb().plotWiseCostDio().updateSyncStatus(true, sentId);
                         break;
 
                     case _5_PmdsCultivation:
                         MyApp.getDb().identificationPmdsDio().updateDateTime(DateTimeHelper.getDate("yyyy-MM-dd HH:mm"));
-                        MyApp.getDb().pmdsCultivationDio().updateSyncStatus(true);
+                        MyApp.getDb().pmdsCultivationDio().updateSyncStatus(true, sentId);
                         break;
 
                     case _6_ExtensionServicePmds:
                         MyApp.getDb().identificationPmdsDio().updateDateTime(DateTimeHelper.getDate("yyyy-MM-dd HH:mm"));
-                        MyApp.getDb().extensionServicePmdsDio().updateSyncStatus(true);
+                        MyApp.getDb().extensionServicePmdsDio().updateSyncStatus(true, sentId);
                         break;
 
                     case _7_BenefitOfPmds:
                         MyApp.getDb().identificationPmdsDio().updateDateTime(DateTimeHelper.getDate("yyyy-MM-dd HH:mm"));
-                        MyApp.getDb().benifitPmdsDio().updateSyncStatus(true);
+                        MyApp.getDb().benifitPmdsDio().updateSyncStatus(true, sentId);
                         break;
 
                     case _8_ChallengesInPmds:
                         MyApp.getDb().identificationPmdsDio().updateDateTime(DateTimeHelper.getDate("yyyy-MM-dd HH:mm"));
-                        MyApp.getDb().challengesInPmdsDio().updateSyncStatus(true);
+                        MyApp.getDb().challengesInPmdsDio().updateSyncStatus(true, sentId);
                         break;
 
                     case _9_SuggestionForPmds:
                         MyApp.getDb().identificationPmdsDio().updateDateTime(DateTimeHelper.getDate("yyyy-MM-dd HH:mm"));
-                        MyApp.getDb().suggestionForPmdsDio().updateSyncStatus(true);
+                        MyApp.getDb().suggestionForPmdsDio().updateSyncStatus(true, sentId);
                         break;
 
                     case _10_SupervisorObservationPmds:
                         MyApp.getDb().identificationPmdsDio().updateDateTime(DateTimeHelper.getDate("yyyy-MM-dd HH:mm"));
-                        MyApp.getDb().supervisorObservationPmdsDio().updateSyncStatus(true);
+                        MyApp.getDb().supervisorObservationPmdsDio().updateSyncStatus(true, sentId);
                         break;
 
                 }

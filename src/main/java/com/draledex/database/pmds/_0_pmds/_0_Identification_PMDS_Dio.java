@@ -42,15 +42,15 @@ public interface _0_Identification_PMDS_Dio {
     void update(_0_Identification_PMDS pmdsBatchInfo);
 
     /**
-     * No WHERE clause, so this sets is_sync on every row.
+     * Sets is_sync only on rows whose id is at most id.
      */
-    @Query("UPDATE tb_identification SET is_sync=:is_sync")
+    @Query("UPDATE tb_identification SET is_sync=:is_sync WHERE id<=:id")
 
-    void updateSyncStatus(boolean is_sync);
+    void updateSyncStatus(boolean is_sync, long id);
 
 
     /**
-     * Also unfiltered: every row gets the same date.
+     * Unfiltered: every row gets the same date.
      */
     @Query("UPDATE tb_identification SET last_update_date=:date ")
     void updateDateTime(String date);

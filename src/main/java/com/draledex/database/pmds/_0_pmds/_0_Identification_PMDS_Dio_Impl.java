@@ -450,8 +450,8 @@ public final class _0_Identification_PMDS_Dio_Impl implements _0_Identification_
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause: one call sets the flag on every row in the table at once.
-        final String _query = "UPDATE _0_Identification_PMDS SET is_sync=?";
+        // One call sets the flag at once on every row whose id is at most the bound id.
+        final String _query = "UPDATE _0_Identification_PMDS SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -527,19 +527,21 @@ public final class _0_Identification_PMDS_Dio_Impl implements _0_Identification_
   }
 
   /**
-   * Sets is_sync on all rows together, not per record. true stores 1 and false stores 0.
+   * Sets is_sync on all rows with id up to id together, not per record. true stores 1 and false
+   * stores 0.
    */
   @Override
-  public void updateSyncStatus(final boolean status) {
+  public void updateSyncStatus(final boolean status, final long id) {
     __db.assertNotSuspendingTransaction();
     // acquire gives this call sole use of the statement until release below.
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncStatus.acquire();
     int _argIndex = 1;
     final int _tmp;
     _tmp = status ? 1 : 0;
-    // The value is bound before the transaction begins; a statement with one parameter always has
-    // index 1.
+    // The values are bound before the transaction begins; parameters are numbered from index 1.
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       // The number of rows changed is discarded.

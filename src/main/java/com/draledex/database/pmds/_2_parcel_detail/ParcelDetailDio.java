@@ -40,8 +40,8 @@ public interface ParcelDetailDio {
     LiveData<List<_2_Parcel_Details>> getAllNotSync();
     /*------getALLNotSync-----------*/
 
-    @Query("UPDATE _2_Parcel_Details SET is_sync=:sync")
-    void updateSyncStatus(boolean sync);
+    @Query("UPDATE _2_Parcel_Details SET is_sync=:sync WHERE id<=:id")
+    void updateSyncStatus(boolean sync, long id);
 
 
     @Query("SELECT * FROM _2_Parcel_Details WHERE Farmer_ID=:memberID")

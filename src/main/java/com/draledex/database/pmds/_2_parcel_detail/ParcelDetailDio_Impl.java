@@ -134,7 +134,7 @@ public final class ParcelDetailDio_Impl implements ParcelDetailDio {
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE _2_Parcel_Details SET is_sync=?";
+        final String _query = "UPDATE _2_Parcel_Details SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -208,7 +208,7 @@ public final class ParcelDetailDio_Impl implements ParcelDetailDio {
   }
 
   @Override
-  public void updateSyncStatus(final boolean sync) {
+  public void updateSyncStatus(final boolean sync, final long id) {
     __db.assertNotSuspendingTransaction();
     // The compiled statement is shared and reused. It must be released in finally, or later calls
     // keep compiling new ones.
@@ -219,6 +219,8 @@ public final class ParcelDetailDio_Impl implements ParcelDetailDio {
     // The boolean is stored as 0/1, the same as in the adapters, so getAllNotSync's "is_sync=0"
     // picks up rows set to false here.
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

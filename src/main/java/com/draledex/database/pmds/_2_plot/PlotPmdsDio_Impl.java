@@ -226,9 +226,9 @@ public final class PlotPmdsDio_Impl implements PlotPmdsDio {
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so every row in the table gets the same is_sync value, not
-        // just the rows that were sent.
-        final String _query = "UPDATE _2_Plot_Pmds SET is_sync=?";
+        // Only rows with id up to the bound id get the is_sync value, so rows saved after the
+        // sent ones keep theirs.
+        final String _query = "UPDATE _2_Plot_Pmds SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -308,7 +308,7 @@ public final class PlotPmdsDio_Impl implements PlotPmdsDio {
   }
 
   @Override
-  public void updateSyncStatus(final boolean sync) {
+  public void updateSyncStatus(final boolean sync, final long id) {
     __db.assertNotSuspendingTransaction();
     // The bind happens before the transaction opens. The statement must be released in the finally
     // block, or the shared instance stays checked out.
@@ -316,6 +316,8 @@ public final class PlotPmdsDio_Impl implements PlotPmdsDio {
     int _argIndex = 1;
     final int _tmp = sync ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -51,8 +51,8 @@ public interface _3_PlotDetailDio {
     LiveData<List<_3_PlotDetail>> getAllNotSync();
 
     /**
-     * No WHERE clause, so this sets every row.
+     * Sets only rows whose id is at most id, so rows saved after the sent ones keep their flag.
      */
-    @Query("UPDATE `_3_PlotDetail` SET is_sync=:value  ")
-    void updateSyncStatus(boolean value);
+    @Query("UPDATE `_3_PlotDetail` SET is_sync=:value WHERE id<=:id")
+    void updateSyncStatus(boolean value, long id);
 }

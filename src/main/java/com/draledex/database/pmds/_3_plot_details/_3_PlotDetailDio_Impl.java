@@ -399,9 +399,9 @@ public final class _3_PlotDetailDio_Impl implements _3_PlotDetailDio {
         this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                // The statement has no WHERE clause, so it sets is_sync on every row in the table,
-                // whatever farmer or user the row belongs to.
-                final String _query = "UPDATE _3_PlotDetailPmds SET is_sync=?";
+                // The statement sets is_sync on every row with id up to the bound id, whatever
+                // farmer or user the row belongs to.
+                final String _query = "UPDATE _3_PlotDetailPmds SET is_sync=? WHERE id<=?";
                 return _query;
             }
         };
@@ -483,9 +483,9 @@ public final class _3_PlotDetailDio_Impl implements _3_PlotDetailDio {
         }
     }
 
-    // Sets the sync flag on every row at once. true is stored as 1 and false as 0.
+    // Sets the sync flag on every row with id up to id at once. true is stored as 1 and false as 0.
     @Override
-    public void updateSyncStatus(boolean is_sync) {
+    public void updateSyncStatus(boolean is_sync, long id) {
         __db.assertNotSuspendingTransaction();
         // The statement is bound before the transaction starts. That is fine because binding does
         // not touch the database.
@@ -494,6 +494,8 @@ public final class _3_PlotDetailDio_Impl implements _3_PlotDetailDio {
         final int _tmp;
         _tmp = is_sync ? 1 : 0;
         _stmt.bindLong(_argIndex, _tmp);
+        _argIndex = 2;
+        _stmt.bindLong(_argIndex, id);
         __db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();

@@ -39,10 +39,10 @@ public interface _4_PlotWiseCostDio {
     void deleteAll(String farmer_id);
 
     /**
-     * There is no WHERE clause, so this sets the flag on every row for every farmer.
+     * Sets the flag on every row whose id is at most id, for every farmer.
      */
-    @Query("UPDATE " + AppConfig.PMDS_PLOT_WISE_COST + " set is_sync = :sync")
-    void updateSyncStatus(final boolean sync);
+    @Query("UPDATE " + AppConfig.PMDS_PLOT_WISE_COST + " set is_sync = :sync WHERE id<=:id")
+    void updateSyncStatus(final boolean sync, final long id);
 
     /**
      * Returns the newest rows first. The LiveData emits again whenever the table changes.

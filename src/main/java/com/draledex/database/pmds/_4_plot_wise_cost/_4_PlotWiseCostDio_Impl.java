@@ -659,13 +659,14 @@ public final class _4_PlotWiseCostDio_Impl implements _4_PlotWiseCostDio {
         stmt.bindLong(57, value.id);
       }
     };
-    // Takes one argument, the new sync flag, bound as 1 or 0 by updateSyncStatus.
+    // Takes two arguments, the new sync flag, bound as 1 or 0 by updateSyncStatus, and the
+    // largest id to set.
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so this sets is_sync on every row in the table at once,
-        // whichever farmer or user it belongs to.
-        final String _query = "UPDATE _4_PlotWiseCost SET is_sync=?";
+        // This sets is_sync at once on every row with id up to the bound id, whichever farmer or
+        // user it belongs to.
+        final String _query = "UPDATE _4_PlotWiseCost SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -763,11 +764,11 @@ public final class _4_PlotWiseCostDio_Impl implements _4_PlotWiseCostDio {
   }
 
   /**
-   * Sets the sync flag on every row in the table, not only on unsynced or per-farmer rows. After a
-   * call with true, getAllNotSync emits an empty list.
+   * Sets the sync flag on every row whose id is at most id, not only on unsynced or per-farmer
+   * rows. After a call with true, getAllNotSync emits only rows with a larger id.
    */
   @Override
-  public void updateSyncStatus(final boolean isSync) {
+  public void updateSyncStatus(final boolean isSync, final long id) {
     __db.assertNotSuspendingTransaction();
     // Takes the shared compiled statement. It is returned in the finally block below, so a failed
     // update still gives it back.
@@ -778,6 +779,8 @@ public final class _4_PlotWiseCostDio_Impl implements _4_PlotWiseCostDio {
     // Binds before the transaction begins. Binding only sets the parameter and touches no data, so
     // the order here does not affect what is written.
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -23,7 +23,7 @@ public class _5_PmdsCultivation implements Serializable {
     public long user_id;
     /**
      * Starts false, so every newly built row is returned by getAllNotSync until
-     * updateSyncStatus(true) runs.
+     * updateSyncStatus(true, id) runs with an id at least its own.
      */
     public boolean is_sync;
 

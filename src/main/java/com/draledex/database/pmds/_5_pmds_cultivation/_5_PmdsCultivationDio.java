@@ -41,10 +41,10 @@ public interface _5_PmdsCultivationDio {
     LiveData<List<_5_PmdsCultivation>> getAllNotSync();
 
     /**
-     * There is no WHERE clause, so this sets the flag on every row in the table.
+     * Sets the flag only on rows whose id is at most id, so rows saved later keep theirs.
      */
-    @Query("Update `_5_cultivation_information` SET is_sync = :sync")
-    void updateSyncStatus(boolean sync);
+    @Query("Update `_5_cultivation_information` SET is_sync = :sync WHERE id<=:id")
+    void updateSyncStatus(boolean sync, long id);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(List<_5_PmdsCultivation> list);

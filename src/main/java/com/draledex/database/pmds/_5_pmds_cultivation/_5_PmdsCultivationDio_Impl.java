@@ -199,9 +199,9 @@ public final class _5_PmdsCultivationDio_Impl implements _5_PmdsCultivationDio {
     this.__updateSyncStatusStatement = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so this sets the flag on every row in the table, not only the
-        // rows just sent.
-        final String _query = "UPDATE _5_PmdsCultivation SET is_sync=?";
+        // This sets the flag only on rows with id up to the bound id, so rows saved after the
+        // ones just sent keep theirs.
+        final String _query = "UPDATE _5_PmdsCultivation SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -280,7 +280,7 @@ public final class _5_PmdsCultivationDio_Impl implements _5_PmdsCultivationDio {
   }
 
   @Override
-  public void updateSyncStatus(boolean is_sync) {
+  public void updateSyncStatus(boolean is_sync, long id) {
     __db.assertNotSuspendingTransaction();
     // The shared statement is taken from a pool and must be released in the finally below, or
     // later callers would have to build a new one.
@@ -290,6 +290,8 @@ public final class _5_PmdsCultivationDio_Impl implements _5_PmdsCultivationDio {
     _tmp = is_sync ? 1 : 0;
     // true is bound as 1 and false as 0. This matches the is_sync=0 test in getAllNotSync.
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

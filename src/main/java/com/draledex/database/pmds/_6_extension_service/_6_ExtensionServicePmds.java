@@ -22,7 +22,7 @@ public class _6_ExtensionServicePmds implements Serializable {
     public long user_id;
     /**
      * This defaults to false, stored as 0, so getAllNotSync picks up every new row until
-     * updateSyncStatus(true) runs.
+     * updateSyncStatus(true, id) runs with an id at least its own.
      */
     public boolean is_sync;
     /**

@@ -39,10 +39,10 @@ public interface _6_ExtensionServicePmdsDio {
     void clear();
 
     /**
-     * With no WHERE clause, every row in the table gets the flag.
+     * Only rows whose id is at most id get the flag; rows saved later keep theirs.
      */
-    @Query("UPDATE _6_extension_service_pmds SET is_sync = :isSync")
-    void updateSyncStatus(boolean isSync);
+    @Query("UPDATE _6_extension_service_pmds SET is_sync = :isSync WHERE id<=:id")
+    void updateSyncStatus(boolean isSync, long id);
 
     @Query("SELECT * FROM _6_extension_service_pmds WHERE is_sync = 0")
     LiveData<List<_6_ExtensionServicePmds>> getAllNotSync();

@@ -353,9 +353,9 @@ public final class _6_ExtensionServicePmdsDio_Impl implements _6_ExtensionServic
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so every row in the table gets the same flag, including rows
-        // added after the last sync.
-        final String _query = "UPDATE _6_ExtensionServicePmds SET is_sync=?";
+        // Only rows with id up to the bound id get the flag, so rows added after the ones sent
+        // keep theirs.
+        final String _query = "UPDATE _6_ExtensionServicePmds SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -431,7 +431,7 @@ public final class _6_ExtensionServicePmdsDio_Impl implements _6_ExtensionServic
   }
 
   @Override
-  public void updateSyncStatus(boolean ids) {
+  public void updateSyncStatus(boolean ids, long id) {
     __db.assertNotSuspendingTransaction();
     // The argument is bound before the transaction starts. The release in finally returns the
     // statement to the shared slot even when execution throws.
@@ -440,6 +440,8 @@ public final class _6_ExtensionServicePmdsDio_Impl implements _6_ExtensionServic
     final int _tmp;
     _tmp = ids ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -498,7 +500,7 @@ public final class _6_ExtensionServicePmdsDio_Impl implements _6_ExtensionServic
       @Override
       public List<_6_ExtensionServicePmds> call() throws Exception {
         // Runs on a background executor each time the table is invalidated. Writes made from this
-        // class, such as updateSyncStatus(true), cause a new emission.
+        // class, such as updateSyncStatus(true, id), cause a new emission.
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are looked up by name because the query is `SELECT *`. Renaming a column

@@ -38,10 +38,10 @@ public interface _7_BenifitPmdsDio {
     void clear();
 
     /**
-     * With no WHERE clause, this sets the flag on every row.
+     * This sets the flag only on rows whose id is at most id.
      */
-    @Query("UPDATE _7_benefit_pmds SET is_sync = :isSync")
-    void updateSyncStatus(boolean isSync);
+    @Query("UPDATE _7_benefit_pmds SET is_sync = :isSync WHERE id<=:id")
+    void updateSyncStatus(boolean isSync, long id);
 
     @Query("SELECT * FROM _7_benefit_pmds WHERE is_sync = 0")
     LiveData<List<_7_BenefitOfPmds>> getAllNotSync();

@@ -166,8 +166,8 @@ public final class _7_BenifitPmdsDio_Impl implements _7_BenifitPmdsDio {
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so this flips is_sync on every row in the table at once.
-        final String _query = "UPDATE _7_BenefitOfPmds SET is_sync=?";
+        // This flips is_sync at once on every row whose id is at most the bound id.
+        final String _query = "UPDATE _7_BenefitOfPmds SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -245,7 +245,7 @@ public final class _7_BenifitPmdsDio_Impl implements _7_BenifitPmdsDio {
   }
 
   @Override
-  public void updateSyncStatus(final boolean status) {
+  public void updateSyncStatus(final boolean status, final long id) {
     __db.assertNotSuspendingTransaction();
     // The value is bound before the transaction starts. The statement is released in finally so
     // the next caller can reuse it even after a failure.
@@ -255,6 +255,8 @@ public final class _7_BenifitPmdsDio_Impl implements _7_BenifitPmdsDio {
     // true is stored as 1 and false as 0, the form getAllNotSync compares against.
     _tmp = status ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -302,7 +304,7 @@ public final class _7_BenifitPmdsDio_Impl implements _7_BenifitPmdsDio {
 
   /**
    * The query re-runs whenever _7_BenefitOfPmds is written through this database, which updates
-   * the observers. After updateSyncStatus(true) the list comes back empty.
+   * the observers. After updateSyncStatus(true, id) it holds only rows with a larger id.
    */
   @Override
   public LiveData<List<_7_BenefitOfPmds>> getAllNotSync() {

@@ -46,8 +46,9 @@ public interface _8_ChallengesInPmdsDio {
     LiveData<List<_8_ChallengesInPmds>> getAllNotSync();
 
     /**
-     * Sets every row, including rows added since getAllNotSync last emitted.
+     * Sets only rows whose id is at most id, so rows added since getAllNotSync last emitted keep
+     * their flag.
      */
-    @Query("UPDATE 8_challenges_in_pmds SET is_sync=:is_sync ")
-    void updateSyncStatus(boolean is_sync);
+    @Query("UPDATE 8_challenges_in_pmds SET is_sync=:is_sync WHERE id<=:id")
+    void updateSyncStatus(boolean is_sync, long id);
 }

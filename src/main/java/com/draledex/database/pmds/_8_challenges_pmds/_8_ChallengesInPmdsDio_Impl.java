@@ -177,9 +177,9 @@ public final class _8_ChallengesInPmdsDio_Impl implements _8_ChallengesInPmdsDio
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // This has no WHERE clause, so every row in the table gets the same is_sync value. Rows
-        // added later still start with whatever their own object carried.
-        final String _query = "UPDATE _8_ChallengesInPmds SET is_sync=?";
+        // Every row with id up to the bound id gets the same is_sync value. Rows added later
+        // keep whatever their own object carried.
+        final String _query = "UPDATE _8_ChallengesInPmds SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -258,7 +258,7 @@ public final class _8_ChallengesInPmdsDio_Impl implements _8_ChallengesInPmdsDio
   }
 
   @Override
-  public void updateSyncStatus(final boolean isSync) {
+  public void updateSyncStatus(final boolean isSync, final long id) {
     __db.assertNotSuspendingTransaction();
     // The shared statement is reused across calls, so it must be bound again on each call before
     // it runs.
@@ -267,6 +267,8 @@ public final class _8_ChallengesInPmdsDio_Impl implements _8_ChallengesInPmdsDio
     final int _tmp;
     _tmp = isSync ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

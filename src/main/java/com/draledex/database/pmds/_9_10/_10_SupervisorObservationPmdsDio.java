@@ -29,11 +29,11 @@ public interface _10_SupervisorObservationPmdsDio {
     void update(_10_SupervisorObservationPmds pmds);
 
     /**
-     * There is no WHERE clause, so this marks every row in the table, not only those getAllNotSync
-     * returned.
+     * Marks only rows whose id is at most id, so rows added after getAllNotSync returned are left
+     * as they are.
      */
-    @Query("UPDATE _10_SupervisorObservationPmds SET is_sync=:isSync")
-    void updateSyncStatus(boolean isSync);
+    @Query("UPDATE _10_SupervisorObservationPmds SET is_sync=:isSync WHERE id<=:id")
+    void updateSyncStatus(boolean isSync, long id);
 
     @Query("SELECT * FROM _10_SupervisorObservationPmds where is_sync=0")
     LiveData<List<_10_SupervisorObservationPmds>> getAllNotSync();

@@ -156,7 +156,7 @@ public final class _10_SupervisorObservationPmdsDio_Impl implements _10_Supervis
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE _10_SupervisorObservationPmds SET is_sync=?";
+        final String _query = "UPDATE _10_SupervisorObservationPmds SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -230,7 +230,7 @@ public final class _10_SupervisorObservationPmdsDio_Impl implements _10_Supervis
   }
 
   @Override
-  public void updateSyncStatus(boolean isSync) {
+  public void updateSyncStatus(boolean isSync, long id) {
     __db.assertNotSuspendingTransaction();
     // The shared statement is compiled once and reused. It must be released in finally, after the
     // transaction ends, so the next caller can acquire it.
@@ -238,11 +238,13 @@ public final class _10_SupervisorObservationPmdsDio_Impl implements _10_Supervis
     int _argIndex = 1;
     final int _tmp;
     _tmp = isSync ? 1 : 0;
-    // Bound before the transaction starts, because only this value changes between calls.
+    // Bound before the transaction starts, because only these values change between calls.
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
-      // Affects every row in the table, whatever its current is_sync.
+      // Affects every row with id up to the bound id, whatever its current is_sync.
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {

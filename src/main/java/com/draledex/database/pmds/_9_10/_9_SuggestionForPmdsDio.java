@@ -29,10 +29,10 @@ public interface _9_SuggestionForPmdsDio {
     void update(_9_SuggestionForPmds pmds);
 
     /**
-     * There is no WHERE clause, so this sets the flag on every row in the table.
+     * Sets the flag only on rows whose id is at most id, so rows saved later keep theirs.
      */
-    @Query("UPDATE _9_SuggestionForPmds SET is_sync=:isSync")
-    void updateSyncStatus(boolean isSync);
+    @Query("UPDATE _9_SuggestionForPmds SET is_sync=:isSync WHERE id<=:id")
+    void updateSyncStatus(boolean isSync, long id);
 
     @Query("SELECT * FROM _9_SuggestionForPmds where is_sync=0")
     LiveData<List<_9_SuggestionForPmds>> getAllNotSync();

@@ -155,9 +155,9 @@ public final class _9_SuggestionForPmdsDio_Impl implements _9_SuggestionForPmdsD
         this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                // There is no WHERE clause, so this sets the flag on every row in the table, not
-                // only on the rows just sent.
-                final String _query = "UPDATE _9_SuggestionForPmds SET is_sync=?";
+                // This sets the flag only on rows with id up to the bound id, so rows saved after
+                // the ones just sent keep theirs.
+                final String _query = "UPDATE _9_SuggestionForPmds SET is_sync=? WHERE id<=?";
                 return _query;
             }
         };
@@ -232,7 +232,7 @@ public final class _9_SuggestionForPmdsDio_Impl implements _9_SuggestionForPmdsD
     }
 
     @Override
-    public void updateSyncStatus(boolean status) {
+    public void updateSyncStatus(boolean status, long id) {
         __db.assertNotSuspendingTransaction();
         // The shared statement is reused across calls. It is released in the finally block after
         // endTransaction, so it is returned even when the update throws.
@@ -241,6 +241,8 @@ public final class _9_SuggestionForPmdsDio_Impl implements _9_SuggestionForPmdsD
         final int _tmp;
         _tmp = status ? 1 : 0;
         _stmt.bindLong(_argIndex, _tmp);
+        _argIndex = 2;
+        _stmt.bindLong(_argIndex, id);
         __db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
