@@ -20,6 +20,7 @@ import com.draledex.R;
 import com.draledex.database.pmds._0_pmds._0_Identification_PMDS;
 import com.draledex.database.pmds._4_plot_wise_cost._4_PlotWiseCost;
 import com.draledex.database.pmds._9_10._10_SupervisorObservationPmds;
+import com.draledex.stubs.SurveyServer;
 import com.draledex.ui.pmds_survey.PMDSActivity;
 
 import org.junit.Test;
@@ -71,5 +72,33 @@ public class SyncServicePmdsTest extends AppTest {
         assertFalse(dialog.isShowing());
         assertTrue(shadowOf(service).isStoppedBySelf());
         service.onDestroy();
+    }
+
+    @Test
+    public void rowSavedWhileItsTableUploadsStaysUnsynced() throws Exception {
+        login(9);
+        inDb(() -> {
+            _0_Identification_PMDS id = new _0_Identification_PMDS();
+            id.Farmer_ID = "SYNC-P2";
+            MyApp.getDb().identificationPmdsDio().insert(id);
+        });
+        PMDSActivity activity = Robolectric.buildActivity(PMDSActivity.class).setup().get();
+        synchronized (server) {
+            // While the test holds the stub's lock, the run reads the table and its upload waits in the stub.
+            run(SyncServicePmds.class, clickSync(activity, SyncServicePmds.class));
+            waitFor(() -> Thread.getAllStackTraces().entrySet().stream().anyMatch(e -> e.getKey().getState() == Thread.State.BLOCKED
+                    && e.getValue().length > 0 && e.getValue()[0].getClassName().equals(SurveyServer.class.getName())));
+            inDb(() -> {
+                _0_Identification_PMDS id = new _0_Identification_PMDS();
+                id.Farmer_ID = "SYNC-P3";
+                MyApp.getDb().identificationPmdsDio().insert(id);
+            });
+        }
+
+        waitForToast(activity.getString(R.string.strSyncSuccess));
+        assertEquals(1, server.rows("_Identification", "SYNC-P2").size());
+        assertTrue(server.rows("_Identification", "SYNC-P3").isEmpty());
+        waitFor(() -> unsynced("_0_Identification_PMDS") < 2);
+        assertEquals(1, unsynced("_0_Identification_PMDS"));
     }
 }
