@@ -46,8 +46,41 @@ import com.draledex.api_models.sync._8_9_MonthWiseNumberOfDayCropReq;
 import com.draledex.api_models.sync._8_Years_APCNF_PMDSReq;
 import com.draledex.api_models.sync._9_Farmers_Crop_OutputReq;
 import com.draledex.api_models.sync._9_IncomeReq;
+import com.draledex.database._0._0_Identification;
+import com.draledex.database._1._1_HouseholdMember;
+import com.draledex.database._10._10_Marketing;
+import com.draledex.database._10_1._10_1_ChangesInCreditMarket;
+import com.draledex.database._10_3._10_3_MarketingDetail;
+import com.draledex.database._11._11_ExtensionService;
+import com.draledex.database._12._12_Suggestion;
+import com.draledex.database._13._13_Observation;
+import com.draledex.database._2_1._2_1_FarmerPlot;
 import com.draledex.database._2_parcel_detail._2_Parcel_Details_Apcnf;
 import com.draledex.database._2_plot._2_Plot_Apcnf;
+import com.draledex.database._3_1._3_1_FarmerPlotCrop;
+import com.draledex.database._3_2._3_2_LabourForPreparation;
+import com.draledex.database._3_3_1._3_3_1_MaterialKeyInput;
+import com.draledex.database._3_3_2._3_3_2_MaterialInput;
+import com.draledex.database._3_3_3._3_3_3_MaterialInputPP;
+import com.draledex.database._3_4._3_4_LabourForProduction;
+import com.draledex.database._3_4_1._3_4_1_LabourForHarvesting;
+import com.draledex.database._3_5._3_5_CropWiseOutput;
+import com.draledex.database._3_6._3_6_LeftOver_PMDS_Output;
+import com.draledex.database._3_7._3_7_CostsNReturnFromModelCrop;
+import com.draledex.database._3_8._3_8_Record_Details;
+import com.draledex.database._4_1._4_1_IrrigationDetail;
+import com.draledex.database._4_1_2._4_2_WaterUse;
+import com.draledex.database._5_1._5_1_NonLandAssetsImplements;
+import com.draledex.database._5_2._5_2_Debt_Position;
+import com.draledex.database._5_3._5_3_ChangesCreditStatus;
+import com.draledex.database._6._6_ChallengesPMCS_CNF;
+import com.draledex.database._6_1._6_1_AwarenessApcnfPmds;
+import com.draledex.database._7._7_BenefitOfACNE;
+import com.draledex.database._8._8_Years_APCNF_PMDS;
+import com.draledex.database._8_8._8_8_AdoptionAPCNF;
+import com.draledex.database._8_9._8_9_MonthWiseNumberOfDayCrop;
+import com.draledex.database._9._9_Farmers_Crop_Output;
+import com.draledex.database._9._9_Income;
 import com.draledex.network.ApiExecutor;
 import com.draledex.utils.AppDialog;
 import com.draledex.utils.AppLog;
@@ -79,6 +112,13 @@ public class SyncService extends LifecycleService
      * publishes k * 100 / apiCount, so k = 35 gives 100.
      */
     private int apiCount = 35;
+
+    /**
+     * Largest id among the rows of the payload just sent, set by each step before its upload.
+     * changeSyncStatus marks rows only up to this id, so a row saved while the upload is out gets
+     * a larger id, stays unsynced and goes in a later run.
+     */
+    private long lastSentId;
 
     /**
      * Values sent in the "status" extra of each broadcast.
@@ -166,6 +206,9 @@ public class SyncService extends LifecycleService
                         // The user id is sent as a string, produced by the + "" concatenation.
                         req.setUser_id(appPref.getUserId() + "");
                         req.setData(list);
+                        lastSentId = 0;
+                        for (Object row : list)
+                            lastSentId = Math.max(lastSentId, ((_0_Identification) row).id);
                         // The next step starts from onSuccess, not here; a failed request ends the
                         // run in onFailure instead.
                         apiExecutor._0_identification(req);
@@ -184,6 +227,9 @@ public class SyncService extends LifecycleService
                         _1_HouseholdMemberReq req = new _1_HouseholdMemberReq();
                         req.setUser_id(appPref.getUserId() + "");
                         req.setData(list);
+                        lastSentId = 0;
+                        for (Object row : list)
+                            lastSentId = Math.max(lastSentId, ((_1_HouseholdMember) row).id);
                         apiExecutor._1_HouseholdMember(req);
                     } else {
                         syncData(ApiExecutor.API._2_0_Parcel_Details_Apcnf);
@@ -200,8 +246,11 @@ public class SyncService extends LifecycleService
                         // Only the objects in this payload get is_sync = true, so the server
                         // receives them already flagged. The stored rows stay unsynced until
                         // changeSyncStatus runs after a successful response.
-                        for (int i = 0; i < list.size(); i++)
+                        lastSentId = 0;
+                        for (int i = 0; i < list.size(); i++) {
                             ((_2_Parcel_Details_Apcnf) list.get(i)).is_sync = true;
+                            lastSentId = Math.max(lastSentId, ((_2_Parcel_Details_Apcnf) list.get(i)).id);
+                        }
 
                         _2_0_Parcel_Details_ApcnfReq req = new _2_0_Parcel_Details_ApcnfReq();
                         req.setUser_id(appPref.getUserId() + "");
@@ -221,8 +270,11 @@ public class SyncService extends LifecycleService
                     if (list != null && list.size() > 0) {
                         // As with parcel details, the flag is set only on the objects being sent;
                         // the stored rows change later in changeSyncStatus.
-                        for (int i = 0; i < list.size(); i++)
+                        lastSentId = 0;
+                        for (int i = 0; i < list.size(); i++) {
                             ((_2_Plot_Apcnf) list.get(i)).is_sync = true;
+                            lastSentId = Math.max(lastSentId, ((_2_Plot_Apcnf) list.get(i)).id);
+                        }
 
                         _2_Plot_ApcnfReq req = new _2_Plot_ApcnfReq();
                         req.setUser_id(appPref.getUserId() + "");
@@ -243,6 +295,9 @@ public class SyncService extends LifecycleService
                         _2_1_FarmerPlotReq req = new _2_1_FarmerPlotReq();
                         req.setUser_id(appPref.getUserId() + "");
                         req.setData(list);
+                        lastSentId = 0;
+                        for (Object row : list)
+                            lastSentId = Math.max(lastSentId, ((_2_1_FarmerPlot) row).id);
                         apiExecutor._2_1_FarmerPlot(req);
                     } else {
                         syncData(ApiExecutor.API._3_1_FarmerPlotCrop);
@@ -259,6 +314,9 @@ public class SyncService extends LifecycleService
                         _3_1_FarmerPlotCropReq req = new _3_1_FarmerPlotCropReq();
                         req.setUser_id(appPref.getUserId() + "");
                         req.setData(list);
+                        lastSentId = 0;
+                        for (Object row : list)
+                            lastSentId = Math.max(lastSentId, ((_3_1_FarmerPlotCrop) row).id);
                         apiExecutor._3_1_FarmerPlotCrop(req);
                     } else {
                         syncData(ApiExecutor.API._3_2_LabourForPreparation);
@@ -275,6 +333,9 @@ public class SyncService extends LifecycleService
                         _3_2_LabourForPreparationReq req = new _3_2_LabourForPreparationReq();
                         req.setUser_id(appPref.getUserId() + "");
                         req.setData(list);
+                        lastSentId = 0;
+                        for (Object row : list)
+                            lastSentId = Math.max(lastSentId, ((_3_2_LabourForPreparation) row).id);
                         apiExecutor._3_2_LabourForPreparation(req);
                     } else {
                         syncData(ApiExecutor.API._3_3_1_MaterialKeyInput);
@@ -291,6 +352,9 @@ public class SyncService extends LifecycleService
                         _3_3_1_MaterialKeyInputReq req = new _3_3_1_MaterialKeyInputReq();
                         req.setUser_id(appPref.getUserId() + "");
                         req.setData(list);
+                        lastSentId = 0;
+                        for (Object row : list)
+                            lastSentId = Math.max(lastSentId, ((_3_3_1_MaterialKeyInput) row).id);
                         apiExecutor._3_3_1_MaterialKeyInput(req);
                     } else {
                         syncData(ApiExecutor.API._3_3_MaterialInput);
@@ -307,6 +371,9 @@ public class SyncService extends LifecycleService
                         _3_3_2_MaterialInputReq req = new _3_3_2_MaterialInputReq();
                         req.setUser_id(appPref.getUserId() + "");
                         req.setData(list);
+                        lastSentId = 0;
+                        for (Object row : list)
+                            lastSentId = Math.max(lastSentId, ((_3_3_2_MaterialInput) row).id);
                         apiExecutor._3_3_MaterialInput(req);
                     } else {
                         syncData(ApiExecutor.API._3_3_3_MaterialInputPP);
@@ -323,6 +390,9 @@ public class SyncService extends LifecycleService
                         _3_3_3_MaterialInputPPReq req = new _3_3_3_MaterialInputPPReq();
                         req.setUser_id(appPref.getUserId() + "");
                         req.setData(list);
+                        lastSentId = 0;
+                        for (Object row : list)
+                            lastSentId = Math.max(lastSentId, ((_3_3_3_MaterialInputPP) row).id);
                         apiExecutor._3_3_3_MaterialInputPP(req);
                     } else {
                         syncData(ApiExecutor.API._3_4_LabourForProduction);
@@ -339,6 +409,9 @@ public class SyncService extends LifecycleService
                         _3_4_LabourForProductionReq req = new _3_4_LabourForProductionReq();
                         req.setUser_id(appPref.getUserId() + "");
                         req.setData(list);
+                        lastSentId = 0;
+                        for (Object row : list)
+                            lastSentId = Math.max(lastSentId, ((_3_4_LabourForProduction) row).id);
                         apiExecutor._3_4_LabourForProduction(req);
                     } else {
                         syncData(ApiExecutor.API._3_4_1_LabourForHarvesting);
@@ -355,6 +428,9 @@ public class SyncService extends LifecycleService
                         _3_4_1_LabourForHarvestingReq req = new _3_4_1_LabourForHarvestingReq();
                         req.setUser_id(appPref.getUserId() + "");
                         req.setData(list);
+                        lastSentId = 0;
+                        for (Object row : list)
+                            lastSentId = Math.max(lastSentId, ((_3_4_1_LabourForHarvesting) row).id);
                         apiExecutor._3_4_1_LabourForHarvesting(req);
                     } else {
                         syncData(ApiExecutor.API._3_5_CropWiseOutput);
@@ -371,6 +447,9 @@ public class SyncService extends LifecycleService
                         _3_5_CropWiseOutputReq req = new _3_5_CropWiseOutputReq();
                         req.setUser_id(appPref.getUserId() + "");
                         req.setData(list);
+                        lastSentId = 0;
+                        for (Object row : list)
+                            lastSentId = Math.max(lastSentId, ((_3_5_CropWiseOutput) row).id);
                         apiExecutor._3_5_CropWiseOutput(req);
                     } else {
                         syncData(ApiExecutor.API._3_6_LeftOver_PMDS_Output);
@@ -387,6 +466,9 @@ public class SyncService extends LifecycleService
                         _3_6_LeftOver_PMDS_OutputReq req = new _3_6_LeftOver_PMDS_OutputReq();
                         req.setUser_id(appPref.getUserId() + "");
                         req.setData(list);
+                        lastSentId = 0;
+                        for (Object row : list)
+                            lastSentId = Math.max(lastSentId, ((_3_6_LeftOver_PMDS_Output) row).id);
                         apiExecutor._3_6_LeftOver_PMDS_Output(req);
                     } else {
                         syncData(ApiExecutor.API._3_7_DetailCost);
@@ -403,6 +485,9 @@ public class SyncService extends LifecycleService
                         _3_7_CostsNReturnFromModelCropReq req = new _3_7_CostsNReturnFromModelCropReq();
                         req.setUser_id(appPref.getUserId() + "");
                         req.setData(list);
+                        lastSentId = 0;
+                        for (Object row : list)
+                            lastSentId = Math.max(lastSentId, ((_3_7_CostsNReturnFromModelCrop) row).id);
                         apiExecutor._3_7_DetailCost(req);
                     } else {
                         syncData(ApiExecutor.API._3_8_Record_Details);
@@ -419,6 +504,9 @@ public class SyncService extends LifecycleService
                         _3_8_Record_DetailsReq req = new _3_8_Record_DetailsReq();
                         req.setUser_id(appPref.getUserId() + "");
                         req.setData(list);
+                        lastSentId = 0;
+                        for (Object row : list)
+                            lastSentId = Math.max(lastSentId, ((_3_8_Record_Details) row).id);
                         apiExecutor._3_8_Record_Details(req);
                     } else {
                         syncData(ApiExecutor.API._4_1_IrrigationDetail);
@@ -435,6 +523,9 @@ public class SyncService extends LifecycleService
                         _4_1_IrrigationDetailReq req = new _4_1_IrrigationDetailReq();
                         req.setUser_id(appPref.getUserId() + "");
                         req.setData(list);
+                        lastSentId = 0;
+                        for (Object row : list)
+                            lastSentId = Math.max(lastSentId, ((_4_1_IrrigationDetail) row).id);
                         apiExecutor._4_1_IrrigationDetail(req);
                     } else {
                         syncData(ApiExecutor.API._4_1_2_FarmerIrrigation);
@@ -451,6 +542,9 @@ public class SyncService extends LifecycleService
                         _4_2_WaterUseReq req = new _4_2_WaterUseReq();
                         req.setUser_id(appPref.getUserId() + "");
                         req.setData(list);
+                        lastSentId = 0;
+                        for (Object row : list)
+                            lastSentId = Math.max(lastSentId, ((_4_2_WaterUse) row).id);
                         apiExecutor._4_1_2_FarmerIrrigation(req);
                     } else {
                         syncData(ApiExecutor.API._5_1_NonLandAssetsImplements);
@@ -467,6 +561,9 @@ public class SyncService extends LifecycleService
                         _5_1_NonLandAssetsImplementsReq req = new _5_1_NonLandAssetsImplementsReq();
                         req.setUser_id(appPref.getUserId() + "");
                         req.setData(list);
+                        lastSentId = 0;
+                        for (Object row : list)
+                            lastSentId = Math.max(lastSentId, ((_5_1_NonLandAssetsImplements) row).id);
                         apiExecutor._5_1_NonLandAssetsImplements(req);
                     } else {
                         syncData(ApiExecutor.API._5_2_Debt_Position);
@@ -483,6 +580,9 @@ public class SyncService extends LifecycleService
                         _5_2_Debt_PositionReq req = new _5_2_Debt_PositionReq();
                         req.setUser_id(appPref.getUserId() + "");
                         req.setData(list);
+                        lastSentId = 0;
+                        for (Object row : list)
+                            lastSentId = Math.max(lastSentId, ((_5_2_Debt_Position) row).id);
                         apiExecutor._5_2_Debt_Position(req);
                     } else {
                         syncData(ApiExecutor.API._5_3_ChangesCreditStatus);
@@ -499,6 +599,9 @@ public class SyncService extends LifecycleService
                         _5_3_ChangesCreditStatusReq req = new _5_3_ChangesCreditStatusReq();
                         req.setUser_id(appPref.getUserId() + "");
                         req.setData(list);
+                        lastSentId = 0;
+                        for (Object row : list)
+                            lastSentId = Math.max(lastSentId, ((_5_3_ChangesCreditStatus) row).id);
                         apiExecutor._5_3_ChangesCreditStatus(req);
                     } else {
                         syncData(ApiExecutor.API._6_ChallengesInPMDS_CNF);
@@ -515,6 +618,9 @@ public class SyncService extends LifecycleService
                         _6_ChallengesPMCS_CNFReq req = new _6_ChallengesPMCS_CNFReq();
                         req.setUser_id(appPref.getUserId() + "");
                         req.setData(list);
+                        lastSentId = 0;
+                        for (Object row : list)
+                            lastSentId = Math.max(lastSentId, ((_6_ChallengesPMCS_CNF) row).id);
                         apiExecutor._6_ChallengesInPMDS_CNF(req);
                     } else {
                         syncData(ApiExecutor.API._6_1_AwarenessApcnfPmds);
@@ -531,6 +637,9 @@ public class SyncService extends LifecycleService
                         _6_1_AwarenessApcnfPmdsReq req = new _6_1_AwarenessApcnfPmdsReq();
                         req.setUser_id(appPref.getUserId() + "");
                         req.setData(list);
+                        lastSentId = 0;
+                        for (Object row : list)
+                            lastSentId = Math.max(lastSentId, ((_6_1_AwarenessApcnfPmds) row).id);
                         apiExecutor._6_1_AwarenessApcnfPmds(req);
                     } else {
                         syncData(ApiExecutor.API._7_BenefitOfACNE);
@@ -547,6 +656,9 @@ public class SyncService extends LifecycleService
                         _7_BenefitOfACNEReq req = new _7_BenefitOfACNEReq();
                         req.setUser_id(appPref.getUserId() + "");
                         req.setData(list);
+                        lastSentId = 0;
+                        for (Object row : list)
+                            lastSentId = Math.max(lastSentId, ((_7_BenefitOfACNE) row).id);
                         apiExecutor._7_BenefitOfACNE(req);
                     } else {
                         syncData(ApiExecutor.API._8_Years_APCNF_PMDS);
@@ -563,6 +675,9 @@ public class SyncService extends LifecycleService
                         _8_Years_APCNF_PMDSReq req = new _8_Years_APCNF_PMDSReq();
                         req.setUser_id(appPref.getUserId() + "");
                         req.setData(list);
+                        lastSentId = 0;
+                        for (Object row : list)
+                            lastSentId = Math.max(lastSentId, ((_8_Years_APCNF_PMDS) row).id);
                         apiExecutor._8_Years_APCNF_PMDS(req);
                     } else {
                         syncData(ApiExecutor.API._8_8_AdoptionAPCNF);
@@ -579,6 +694,9 @@ public class SyncService extends LifecycleService
                         _8_8_AdoptionAPCNFReq req = new _8_8_AdoptionAPCNFReq();
                         req.setUser_id(appPref.getUserId() + "");
                         req.setData(list);
+                        lastSentId = 0;
+                        for (Object row : list)
+                            lastSentId = Math.max(lastSentId, ((_8_8_AdoptionAPCNF) row).id);
                         apiExecutor._8_8_AdoptionAPCNF(req);
                     } else {
                         syncData(ApiExecutor.API._8_9_MonthWiseNumberOfDayCrop);
@@ -595,6 +713,9 @@ public class SyncService extends LifecycleService
                         _8_9_MonthWiseNumberOfDayCropReq req = new _8_9_MonthWiseNumberOfDayCropReq();
                         req.setUser_id(appPref.getUserId() + "");
                         req.setData(list);
+                        lastSentId = 0;
+                        for (Object row : list)
+                            lastSentId = Math.max(lastSentId, ((_8_9_MonthWiseNumberOfDayCrop) row).id);
                         apiExecutor._8_9_MonthWiseNumberOfDayCrop(req);
                     } else {
                         syncData(ApiExecutor.API._9_Income);
@@ -611,6 +732,9 @@ public class SyncService extends LifecycleService
                         _9_IncomeReq req = new _9_IncomeReq();
                         req.setUser_id(appPref.getUserId() + "");
                         req.setData(list);
+                        lastSentId = 0;
+                        for (Object row : list)
+                            lastSentId = Math.max(lastSentId, ((_9_Income) row).id);
                         apiExecutor._9_Income(req);
                     } else {
                         // Continues with _9_Farmers_Crop_Output, which leads to _10_Marketing.
@@ -628,6 +752,9 @@ public class SyncService extends LifecycleService
                         _9_Farmers_Crop_OutputReq req = new _9_Farmers_Crop_OutputReq();
                         req.setUser_id(appPref.getUserId() + "");
                         req.setData(list);
+                        lastSentId = 0;
+                        for (Object row : list)
+                            lastSentId = Math.max(lastSentId, ((_9_Farmers_Crop_Output) row).id);
                         apiExecutor._9_Farmers_Crop_Output(req);
                     } else {
                         syncData(ApiExecutor.API._10_Marketing);
@@ -644,6 +771,9 @@ public class SyncService extends LifecycleService
                         _10_MarketingReq req = new _10_MarketingReq();
                         req.setUser_id(appPref.getUserId() + "");
                         req.setData(list);
+                        lastSentId = 0;
+                        for (Object row : list)
+                            lastSentId = Math.max(lastSentId, ((_10_Marketing) row).id);
                         apiExecutor._10_Marketing(req);
                     } else {
                         syncData(ApiExecutor.API._10_3_MarketingDetail);
@@ -660,6 +790,9 @@ public class SyncService extends LifecycleService
                         _10_3_MarketingDetailReq req = new _10_3_MarketingDetailReq();
                         req.setUser_id(appPref.getUserId() + "");
                         req.setData(list);
+                        lastSentId = 0;
+                        for (Object row : list)
+                            lastSentId = Math.max(lastSentId, ((_10_3_MarketingDetail) row).id);
                         apiExecutor._10_3_MarketingDetail(req);
                     } else {
                         syncData(ApiExecutor.API._11_ExtensionService);
@@ -676,6 +809,9 @@ public class SyncService extends LifecycleService
                         _11_ExtensionServiceReq req = new _11_ExtensionServiceReq();
                         req.setUser_id(appPref.getUserId() + "");
                         req.setData(list);
+                        lastSentId = 0;
+                        for (Object row : list)
+                            lastSentId = Math.max(lastSentId, ((_11_ExtensionService) row).id);
                         apiExecutor._11_ExtensionService(req);
                     } else {
                         syncData(ApiExecutor.API._12_Suggestion);
@@ -692,6 +828,9 @@ public class SyncService extends LifecycleService
                         _12_SuggestionReq req = new _12_SuggestionReq();
                         req.setUser_id(appPref.getUserId() + "");
                         req.setData(list);
+                        lastSentId = 0;
+                        for (Object row : list)
+                            lastSentId = Math.max(lastSentId, ((_12_Suggestion) row).id);
                         apiExecutor._12_Suggestion(req);
                     } else {
                         syncData(ApiExecutor.API._13_Observation);
@@ -708,6 +847,9 @@ public class SyncService extends LifecycleService
                         _13_ObservationReq req = new _13_ObservationReq();
                         req.setUser_id(appPref.getUserId() + "");
                         req.setData(list);
+                        lastSentId = 0;
+                        for (Object row : list)
+                            lastSentId = Math.max(lastSentId, ((_13_Observation) row).id);
                         apiExecutor._13_Observation(req);
                     } else {
                         // Continues with _10_1_ChangesInCreditMarket, the last step of the chain.
@@ -725,6 +867,9 @@ public class SyncService extends LifecycleService
                         _10_1_ChangesInCreditMarketReq req = new _10_1_ChangesInCreditMarketReq();
                         req.setUser_id(appPref.getUserId() + "");
                         req.setData(list);
+                        lastSentId = 0;
+                        for (Object row : list)
+                            lastSentId = Math.max(lastSentId, ((_10_1_ChangesInCreditMarket) row).id);
                         apiExecutor._10_1_ChangesInCreditMarket(req);
                     } else {
                         // This case ends the run with success() rather than starting another step.
@@ -940,6 +1085,9 @@ public class SyncService extends LifecycleService
     }
 
     private void changeSyncStatus(ApiExecutor.API api) {
+        // Read here, before the executor starts, because the next step's syncData begins as soon
+        // as this returns and sets lastSentId again before its own upload.
+        final long sentId = lastSentId;
         // The write runs on a fresh single-thread executor for each call, off the calling thread.
         // The call is fire-and-forget: no result or error comes back to onSuccess.
         ExecutorService executor = Executors.newSingleThreadExecutor();
@@ -948,111 +1096,112 @@ public class SyncService extends LifecycleService
             public void run() {
                 switch (api) {
                     case _0_Identification:
-                        // updateSyncStatus receives only true and no row ids. Which rows it marks
-                        // is decided by the DAO, not by what was just sent.
-                        MyApp.getDb().identificationDio().updateSyncStatus(true);
+                        // updateSyncStatus receives true and the largest id that was just sent,
+                        // and marks only rows up to that id. Rows saved during the upload have
+                        // larger ids and stay unsynced.
+                        MyApp.getDb().identificationDio().updateSyncStatus(true, sentId);
                         break;
                     case _1_HouseholdMember:
-                        MyApp.getDb().householdDio().updateSyncStatus(true);
+                        MyApp.getDb().householdDio().updateSyncStatus(true, sentId);
                         break;
                     case _2_0_Parcel_Details_Apcnf:
-                        MyApp.getDb().parcelDetailApcnfDio().updateSyncStatus(true);
+                        MyApp.getDb().parcelDetailApcnfDio().updateSyncStatus(true, sentId);
                         break;
                     case _2_Plot_Apcnf:
-                        MyApp.getDb().plotApcnfDio().updateSyncStatus(true);
+                        MyApp.getDb().plotApcnfDio().updateSyncStatus(true, sentId);
                         break;
                     case _2_1_FarmerPlot:
-                        MyApp.getDb().farmerPlotDio().updateSyncStatus(true);
+                        MyApp.getDb().farmerPlotDio().updateSyncStatus(true, sentId);
                         break;
                     case _3_1_FarmerPlotCrop:
-                        MyApp.getDb().farmerPlotCropDio().updateSyncStatus(true);
+                        MyApp.getDb().farmerPlotCropDio().updateSyncStatus(true, sentId);
                         break;
                     case _3_2_LabourForPreparation:
-                        MyApp.getDb().labourForPreparationDio().updateSyncStatus(true);
+                        MyApp.getDb().labourForPreparationDio().updateSyncStatus(true, sentId);
                         break;
                     case _3_3_1_MaterialKeyInput:
-                        MyApp.getDb().materialKeyInputDio().updateSyncStatus(true);
+                        MyApp.getDb().materialKeyInputDio().updateSyncStatus(true, sentId);
                         break;
                     case _3_3_MaterialInput:
-                        MyApp.getDb().materialInputDio().updateSyncStatus(true);
+                        MyApp.getDb().materialInputDio().updateSyncStatus(true, sentId);
                         break;
                     case _3_3_3_MaterialInputPP:
-                        MyApp.getDb().materialInputPPDio().updateSyncStatus(true);
+                        MyApp.getDb().materialInputPPDio().updateSyncStatus(true, sentId);
                         break;
                     case _3_4_LabourForProduction:
-                        MyApp.getDb().labourForProductionDio().updateSyncStatus(true);
+                        MyApp.getDb().labourForProductionDio().updateSyncStatus(true, sentId);
                         break;
                     case _3_4_1_LabourForHarvesting:
-                        MyApp.getDb().labourForHarvestingDio().updateSyncStatus(true);
+                        MyApp.getDb().labourForHarvestingDio().updateSyncStatus(true, sentId);
                         break;
                     case _3_5_CropWiseOutput:
-                        MyApp.getDb().cropWiseOutputDio().updateSyncStatus(true);
+                        MyApp.getDb().cropWiseOutputDio().updateSyncStatus(true, sentId);
                         break;
                     case _3_6_LeftOver_PMDS_Output:
-                        MyApp.getDb().leftOver_pmds_output_dio().updateSyncStatus(true);
+                        MyApp.getDb().leftOver_pmds_output_dio().updateSyncStatus(true, sentId);
                         break;
                     case _3_7_DetailCost:
-                        MyApp.getDb().detailCostDio().updateSyncStatus(true);
+                        MyApp.getDb().detailCostDio().updateSyncStatus(true, sentId);
                         break;
                     case _3_8_Record_Details:
-                        MyApp.getDb().record_details_dio().updateSyncStatus(true);
+                        MyApp.getDb().record_details_dio().updateSyncStatus(true, sentId);
                         break;
                     case _4_1_IrrigationDetail:
-                        MyApp.getDb().irrigationDetailDio().updateSyncStatus(true);
+                        MyApp.getDb().irrigationDetailDio().updateSyncStatus(true, sentId);
                         break;
                     case _4_1_2_FarmerIrrigation:
-                        MyApp.getDb().farmerIrrigationDio().updateSyncStatus(true);
+                        MyApp.getDb().farmerIrrigationDio().updateSyncStatus(true, sentId);
                         break;
                     case _5_1_NonLandAssetsImplements:
-                        MyApp.getDb().nonLandAssetsImplementsDio().updateSyncStatus(true);
+                        MyApp.getDb().nonLandAssetsImplementsDio().updateSyncStatus(true, sentId);
                         break;
                     case _5_2_Debt_Position:
-                        MyApp.getDb().debtPositionDio().updateSyncStatus(true);
+                        MyApp.getDb().debtPositionDio().updateSyncStatus(true, sentId);
                         break;
                     case _5_3_ChangesCreditStatus:
-                        MyApp.getDb().changesCreditStatusDio().updateSyncStatus(true);
+                        MyApp.getDb().changesCreditStatusDio().updateSyncStatus(true, sentId);
                         break;
                     case _6_ChallengesInPMDS_CNF:
-                        MyApp.getDb().challengesInAPCNFDio().updateSyncStatus(true);
+                        MyApp.getDb().challengesInAPCNFDio().updateSyncStatus(true, sentId);
                         break;
                     case _6_1_AwarenessApcnfPmds:
-                        MyApp.getDb().awarenessApcnfPmdsDio().updateSyncStatus(true);
+                        MyApp.getDb().awarenessApcnfPmdsDio().updateSyncStatus(true, sentId);
                         break;
                     case _7_BenefitOfACNE:
-                        MyApp.getDb().benefitOfACNEDio().updateSyncStatus(true);
+                        MyApp.getDb().benefitOfACNEDio().updateSyncStatus(true, sentId);
                         break;
                     case _8_Years_APCNF_PMDS:
-                        MyApp.getDb().yearsApcnfPmdsDio().updateSyncStatus(true);
+                        MyApp.getDb().yearsApcnfPmdsDio().updateSyncStatus(true, sentId);
                         break;
                     case _8_8_AdoptionAPCNF:
-                        MyApp.getDb().adoptionAPCNFDio().updateSyncStatus(true);
+                        MyApp.getDb().adoptionAPCNFDio().updateSyncStatus(true, sentId);
                         break;
                     case _8_9_MonthWiseNumberOfDayCrop:
-                        MyApp.getDb().monthWiseNumberOfDayCropDio().updateSyncStatus(true);
+                        MyApp.getDb().monthWiseNumberOfDayCropDio().updateSyncStatus(true, sentId);
                         break;
                     case _9_Income:
-                        MyApp.getDb().incomeDio().updateSyncStatus(true);
+                        MyApp.getDb().incomeDio().updateSyncStatus(true, sentId);
                         break;
                     case _9_Farmers_Crop_Output:
-                        MyApp.getDb().farmers_crop_outputDio().updateSyncStatus(true);
+                        MyApp.getDb().farmers_crop_outputDio().updateSyncStatus(true, sentId);
                         break;
                     case _10_Marketing:
-                        MyApp.getDb().marketingDio().updateSyncStatus(true);
+                        MyApp.getDb().marketingDio().updateSyncStatus(true, sentId);
                         break;
                     case _10_3_MarketingDetail:
-                        MyApp.getDb().marketingDetailDio().updateSyncStatus(true);
+                        MyApp.getDb().marketingDetailDio().updateSyncStatus(true, sentId);
                         break;
                     case _11_ExtensionService:
-                        MyApp.getDb().extensionServiceDio().updateSyncStatus(true);
+                        MyApp.getDb().extensionServiceDio().updateSyncStatus(true, sentId);
                         break;
                     case _12_Suggestion:
-                        MyApp.getDb().suggestionDio().updateSyncStatus(true);
+                        MyApp.getDb().suggestionDio().updateSyncStatus(true, sentId);
                         break;
                     case _13_Observation:
-                        MyApp.getDb().observationDio().updateSyncStatus(true);
+                        MyApp.getDb().observationDio().updateSyncStatus(true, sentId);
                         break;
                     case _10_1_ChangesInCreditMarket:
-                        MyApp.getDb().changesInCreditMarketDio().updateSyncStatus(true);
+                        MyApp.getDb().changesInCreditMarketDio().updateSyncStatus(true, sentId);
                         break;
                 }
             }

@@ -31,10 +31,11 @@ public interface _0_IdentificationDio {
     void delete();
 
     /**
-     * There is no WHERE clause, so this sets the flag on every row in the table.
+     * Sets the flag on every row whose id is at most the given id. Rows saved later get larger ids
+     * and keep theirs.
      */
-    @Query("UPDATE `_0_Identification` SET is_sync = :isSync")
-    void updateSyncStatus(boolean isSync);
+    @Query("UPDATE `_0_Identification` SET is_sync = :isSync WHERE id<=:id")
+    void updateSyncStatus(boolean isSync, long id);
 
     /**
      * This removes only the rows for one farmer_ID; delete() with no argument empties the table.

@@ -519,10 +519,10 @@ public final class _0_IdentificationDio_Impl implements _0_IdentificationDio {
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so every row in the table gets the same is_sync value, not
-        // only the rows just sent. The lower-case table name still refers to _0_Identification
+        // Only rows whose id is at most the bound id get the is_sync value, so rows saved after the
+        // ones just sent keep theirs. The lower-case table name still refers to _0_Identification
         // because SQLite compares table names without regard to case.
-        final String _query = "UPDATE _0_identification SET is_sync=?";
+        final String _query = "UPDATE _0_identification SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -631,19 +631,21 @@ public final class _0_IdentificationDio_Impl implements _0_IdentificationDio {
   }
 
   @Override
-  public void updateSyncStatus(final boolean statusSync) {
+  public void updateSyncStatus(final boolean statusSync, final long id) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncStatus.acquire();
     int _argIndex = 1;
     final int _tmp;
     _tmp = statusSync ? 1 : 0;
-    // Binding is done before the transaction begins because it only sets the parameter and does
+    // Binding is done before the transaction begins because it only sets the parameters and does
     // not touch the database.
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
-      // Changes every row in one statement, inside a transaction so that a failure leaves no row
-      // half-updated.
+      // Changes the rows up to id in one statement, inside a transaction so that a failure leaves
+      // no row half-updated.
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {

@@ -32,10 +32,11 @@ public interface HouseholdDio {
     void delete();
 
     /**
-     * This applies to every row in the table, not to one farmer.
+     * This applies to every row with an id up to the given id, not to one farmer. Rows saved later
+     * get larger ids and are left as they are.
      */
-    @Query("UPDATE `_1_HouseholdMember` SET is_sync = :isSync")
-    void updateSyncStatus(boolean isSync);
+    @Query("UPDATE `_1_HouseholdMember` SET is_sync = :isSync WHERE id<=:id")
+    void updateSyncStatus(boolean isSync, long id);
 
     @Query("DELETE From `_1_HouseholdMember` WHERE farmer_ID = :farmer_id")
     void deleteAll(String farmer_id);

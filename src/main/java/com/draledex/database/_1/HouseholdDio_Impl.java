@@ -195,8 +195,8 @@ public final class HouseholdDio_Impl implements HouseholdDio {
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so the flag is set on every row at once.
-        final String _query = "UPDATE _1_HouseholdMember SET is_sync=?";
+        // The flag is set at once on every row whose id is at most the bound id.
+        final String _query = "UPDATE _1_HouseholdMember SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -282,14 +282,16 @@ public final class HouseholdDio_Impl implements HouseholdDio {
   }
 
   @Override
-  public void updateSyncStatus(final boolean status) {
+  public void updateSyncStatus(final boolean status, final long id) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncStatus.acquire();
     int _argIndex = 1;
     final int _tmp;
-    // true binds 1 and false binds 0. false therefore marks every row as unsynced again.
+    // true binds 1 and false binds 0. false therefore marks those rows as unsynced again.
     _tmp = status ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -27,10 +27,11 @@ public interface _10_MarketingDio {
     public void delete();
 
     /**
-     * There is no WHERE clause, so every row in the table gets the same flag.
+     * Every row whose id is at most the given id gets the same flag. Rows saved later get larger
+     * ids and keep theirs.
      */
-    @Query("UPDATE _10_Marketing SET is_sync=:issync")
-    public void updateSyncStatus(boolean issync);
+    @Query("UPDATE _10_Marketing SET is_sync=:issync WHERE id<=:id")
+    public void updateSyncStatus(boolean issync, long id);
 
     @Query("DELETE from _10_Marketing where Farmer_ID=:farmerId")
     public void deleteAll(String farmerId);

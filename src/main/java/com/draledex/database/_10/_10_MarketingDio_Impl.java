@@ -197,7 +197,7 @@ public final class _10_MarketingDio_Impl implements _10_MarketingDio {
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE _10_Marketing SET is_sync=?";
+        final String _query = "UPDATE _10_Marketing SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -277,14 +277,16 @@ public final class _10_MarketingDio_Impl implements _10_MarketingDio {
   }
 
   @Override
-  public void updateSyncStatus(boolean issync) {
+  public void updateSyncStatus(boolean issync, long id) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncStatus.acquire();
     int _argIndex = 1;
     final int _tmp;
-    // is_sync is stored as 0 or 1, and the statement has a single placeholder.
+    // is_sync is stored as 0 or 1, and the statement's second placeholder takes the id.
     _tmp = issync ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -48,8 +48,9 @@ public interface _10_1_ChangesInCreditMarketDio {
     public LiveData<_10_1_ChangesInCreditMarket> getByFarmerId(String farmerId);
 
     /**
-     * There is no WHERE clause, so this sets the flag on every row of every farmer.
+     * This sets the flag on every row whose id is at most the given id, for every farmer. Rows
+     * saved later get larger ids and keep theirs.
      */
-    @Query("UPDATE _10_1_ChangesInCreditMarket SET is_sync =:isSync ")
-    public void updateSyncStatus(boolean isSync);
+    @Query("UPDATE _10_1_ChangesInCreditMarket SET is_sync =:isSync WHERE id<=:id")
+    public void updateSyncStatus(boolean isSync, long id);
 }

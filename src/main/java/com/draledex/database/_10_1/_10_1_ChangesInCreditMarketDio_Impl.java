@@ -257,9 +257,9 @@ public final class _10_1_ChangesInCreditMarketDio_Impl implements _10_1_ChangesI
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so every row gets the given flag, including rows added since
-        // the last read of getAllNotSync.
-        final String _query = "UPDATE _10_1_ChangesInCreditMarket SET is_sync=?";
+        // Only rows whose id is at most the bound id get the given flag, so rows added since the
+        // last read of getAllNotSync keep theirs.
+        final String _query = "UPDATE _10_1_ChangesInCreditMarket SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -347,16 +347,18 @@ public final class _10_1_ChangesInCreditMarketDio_Impl implements _10_1_ChangesI
   }
 
   @Override
-  public void updateSyncStatus(boolean is_sync) {
+  public void updateSyncStatus(boolean is_sync, long id) {
     __db.assertNotSuspendingTransaction();
-    // The same compiled statement may serve other calls, so the value is bound fresh each time
+    // The same compiled statement may serve other calls, so the values are bound fresh each time
     // before execution.
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncStatus.acquire();
     int _argIndex = 1;
     final int _tmp;
     _tmp = is_sync ? 1 : 0;
-    // Index 1 is the only placeholder, the is_sync value, bound as 1 or 0 like the entity field.
+    // Index 1 is the is_sync value, bound as 1 or 0 like the entity field, and index 2 is the id.
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

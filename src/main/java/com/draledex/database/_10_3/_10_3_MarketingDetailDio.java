@@ -52,8 +52,9 @@ public interface _10_3_MarketingDetailDio {
 
 
     /**
-     * There is no WHERE clause, so this flips is_sync on all rows of all farmers.
+     * This flips is_sync on all rows whose id is at most the given id, for all farmers. Rows saved
+     * later get larger ids and keep theirs.
      */
-    @Query("UPDATE _10_3_MarketingDetail SET is_sync =:isSync ")
-    public void updateSyncStatus(boolean isSync);
+    @Query("UPDATE _10_3_MarketingDetail SET is_sync =:isSync WHERE id<=:id")
+    public void updateSyncStatus(boolean isSync, long id);
 }

@@ -252,9 +252,9 @@ public final class _10_3_MarketingDetailDio_Impl implements _10_3_MarketingDetai
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so every row in the table gets the same flag, whatever its
-        // farmer or current value.
-        final String _query = "UPDATE _10_3_MarketingDetail SET is_sync=?";
+        // Every row whose id is at most the bound id gets the same flag, whatever its farmer or
+        // current value.
+        final String _query = "UPDATE _10_3_MarketingDetail SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -352,10 +352,11 @@ public final class _10_3_MarketingDetailDio_Impl implements _10_3_MarketingDetai
   }
 
   /**
-   * Sets is_sync to the given value on the whole table, not only on the rows just sent.
+   * Sets is_sync to the given value on every row whose id is at most id, so rows saved after the
+   * ones just sent keep theirs.
    */
   @Override
-  public void updateSyncStatus(boolean is_sync) {
+  public void updateSyncStatus(boolean is_sync, long id) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncStatus.acquire();
     int _argIndex = 1;
@@ -364,6 +365,8 @@ public final class _10_3_MarketingDetailDio_Impl implements _10_3_MarketingDetai
     // The flag is bound before the transaction starts. Only this call holds the statement, until
     // it is released.
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -31,10 +31,11 @@ public interface _11_ExtensionServiceDio {
     LiveData<List<_11_ExtensionService>> getAllNotSync();
 
     /**
-     * Updates every row, not just one farmer's.
+     * Updates every row with an id up to the given id, not just one farmer's. Rows saved later get
+     * larger ids and keep their flag.
      */
-    @Query("UPDATE _11_ExtensionService SET is_sync =:isSync ")
-    public void updateSyncStatus(boolean isSync);
+    @Query("UPDATE _11_ExtensionService SET is_sync =:isSync WHERE id<=:id")
+    public void updateSyncStatus(boolean isSync, long id);
 
     /**
      * If several rows share the Farmer_ID, Room hands back the first; the value is null when there

@@ -353,9 +353,9 @@ public final class _11_ExtensionServiceDio_Impl implements _11_ExtensionServiceD
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so every row in the table gets the same is_sync value, not
-        // only the rows that were just sent.
-        final String _query = "UPDATE _11_ExtensionService SET is_sync=?";
+        // Only rows whose id is at most the bound id get the is_sync value, so rows saved after the
+        // ones just sent keep theirs.
+        final String _query = "UPDATE _11_ExtensionService SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -435,7 +435,7 @@ public final class _11_ExtensionServiceDio_Impl implements _11_ExtensionServiceD
   }
 
   @Override
-  public void updateSyncStatus(final boolean status) {
+  public void updateSyncStatus(final boolean status, final long id) {
     __db.assertNotSuspendingTransaction();
     // The shared statement is compiled once and reused. acquire hands it out, and it must be given
     // back with release before it can be handed out again.
@@ -446,6 +446,8 @@ public final class _11_ExtensionServiceDio_Impl implements _11_ExtensionServiceD
     // The flag is bound before the transaction begins. Only the execution itself is inside the
     // transaction.
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       // The count of changed rows is not returned. An empty table is not an error.
@@ -497,8 +499,8 @@ public final class _11_ExtensionServiceDio_Impl implements _11_ExtensionServiceD
 
   @Override
   public LiveData<List<_11_ExtensionService>> getAllNotSync() {
-    // Only rows with is_sync 0 come back. A row inserted with is_sync true never shows up here,
-    // and updateSyncStatus(true) empties this result for every farmer.
+    // Only rows with is_sync 0 come back. A row inserted with is_sync true never shows up here, and
+    // updateSyncStatus(true) removes the rows up to its id from this result, for every farmer.
     final String _sql = "SELECT * FROM _11_ExtensionService where is_sync=0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The query runs when the LiveData is observed and again after each change to the table. false

@@ -27,10 +27,11 @@ public interface _12_SuggestionDio {
 
 
     /**
-     * There is no WHERE clause, so every row in the table gets the same flag.
+     * Every row whose id is at most the given id gets the same flag. Rows saved later get larger
+     * ids and keep theirs.
      */
-    @Query("UPDATE _12_Suggestion SET is_sync=:is_sync")
-    public void updateSyncStatus(boolean is_sync);
+    @Query("UPDATE _12_Suggestion SET is_sync=:is_sync WHERE id<=:id")
+    public void updateSyncStatus(boolean is_sync, long id);
 
 
     /**

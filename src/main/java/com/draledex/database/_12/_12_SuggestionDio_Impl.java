@@ -149,7 +149,7 @@ public final class _12_SuggestionDio_Impl implements _12_SuggestionDio {
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE _12_Suggestion SET is_sync=?";
+        final String _query = "UPDATE _12_Suggestion SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -222,7 +222,7 @@ public final class _12_SuggestionDio_Impl implements _12_SuggestionDio {
   }
 
   @Override
-  public void updateSyncStatus(boolean is_sync) {
+  public void updateSyncStatus(boolean is_sync, long id) {
     __db.assertNotSuspendingTransaction();
     // The shared statement is acquired before the transaction and released in finally, so it goes
     // back for reuse even when the update throws.
@@ -231,6 +231,8 @@ public final class _12_SuggestionDio_Impl implements _12_SuggestionDio {
     final int _tmp;
     _tmp = is_sync ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -30,11 +30,11 @@ public interface _13_ObservationDio {
     public void update(_13_Observation observation);
 
     /**
-     * There is no WHERE clause, so every row in the table gets the flag, not just rows read
-     * earlier.
+     * Every row whose id is at most the given id gets the flag. Rows saved after the unsynced list
+     * was read get larger ids and keep theirs.
      */
-    @Query("UPDATE _13_Observation SET is_sync=:status")
-    void updateSyncStatus(boolean status);
+    @Query("UPDATE _13_Observation SET is_sync=:status WHERE id<=:id")
+    void updateSyncStatus(boolean status, long id);
 
     @Query("DELETE from _13_Observation")
     void clear();

@@ -150,7 +150,7 @@ public final class _13_ObservationDio_Impl implements _13_ObservationDio {
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE _13_Observation SET is_sync=?";
+        final String _query = "UPDATE _13_Observation SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -225,7 +225,7 @@ public final class _13_ObservationDio_Impl implements _13_ObservationDio {
   }
 
   @Override
-  public void updateSyncStatus(boolean status) {
+  public void updateSyncStatus(boolean status, long id) {
     __db.assertNotSuspendingTransaction();
     // The shared statement is bound before the transaction starts. It must be released in the
     // finally block so later calls can reuse it.
@@ -234,6 +234,8 @@ public final class _13_ObservationDio_Impl implements _13_ObservationDio {
     final int _tmp;
     _tmp = status ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

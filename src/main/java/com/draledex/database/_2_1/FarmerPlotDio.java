@@ -57,10 +57,11 @@ public interface FarmerPlotDio {
     void deleteAll(String farmerID);
 
     /**
-     * There is no WHERE clause, so this sets the flag on every row in the table.
+     * Sets the flag on every row whose id is at most the given id. Rows saved later get larger ids
+     * and keep theirs.
      */
-    @Query("update FarmerPlot set is_sync=:isSync")
-    void updateSyncStatus(boolean isSync);
+    @Query("update FarmerPlot set is_sync=:isSync WHERE id<=:id")
+    void updateSyncStatus(boolean isSync, long id);
 
     /**
      * The inner scalar subquery yields only the first Type_Of_Crop_Code_Key SQLite finds among

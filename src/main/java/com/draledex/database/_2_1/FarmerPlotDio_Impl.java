@@ -581,13 +581,14 @@ public final class FarmerPlotDio_Impl implements FarmerPlotDio {
         return _query;
       }
     };
-    // A single flag is bound to this statement per call, and it updates every row.
+    // A flag and an id are bound to this statement per call, and it updates every row whose id is
+    // at most that id.
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so this sets is_sync on every row in the table, not only on
-        // the rows just sent.
-        final String _query = "UPDATE _2_1_FarmerPlot SET is_sync=?";
+        // This sets is_sync only on rows whose id is at most the bound id, so rows saved after the
+        // ones just sent keep theirs.
+        final String _query = "UPDATE _2_1_FarmerPlot SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -692,19 +693,21 @@ public final class FarmerPlotDio_Impl implements FarmerPlotDio {
     }
   }
 
-  // Sets is_sync to status on every row in one statement. Passing false puts every row back into
-  // getAllNotSync.
+  // Sets is_sync to status on every row whose id is at most id, in one statement. Passing false
+  // puts those rows back into getAllNotSync.
   @Override
-  public void updateSyncStatus(final boolean status) {
+  public void updateSyncStatus(final boolean status, final long id) {
     __db.assertNotSuspendingTransaction();
-    // The argument is bound before the transaction opens, and the bound statement is then run once
-    // inside it.
+    // The arguments are bound before the transaction opens, and the bound statement is then run
+    // once inside it.
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncStatus.acquire();
     int _argIndex = 1;
     final int _tmp;
     _tmp = status ? 1 : 0;
     // The boolean is stored as 1 or 0, to match how insert and update write is_sync.
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -29,10 +29,11 @@ public interface ParcelDetailApcnfDio {
     void update(_2_Parcel_Details_Apcnf _2_parcel_details_apcnf);
 
     /**
-     * There is no filter, so this flags every row in the table.
+     * Flags every row whose id is at most the given id. Rows saved later get larger ids and keep
+     * their flag.
      */
-    @Query("UPDATE _2_Parcel_Details_Apcnf SET is_sync=:isSync")
-    public void updateSyncStatus(boolean isSync);
+    @Query("UPDATE _2_Parcel_Details_Apcnf SET is_sync=:isSync WHERE id<=:id")
+    public void updateSyncStatus(boolean isSync, long id);
 
 
     @Query("DELETE from _2_Parcel_Details_Apcnf")

@@ -145,7 +145,7 @@ public final class ParcelDetailApcnfDio_Impl implements ParcelDetailApcnfDio {
         this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                final String _query = "UPDATE _2_Parcel_Details_Apcnf SET is_sync=?";
+                final String _query = "UPDATE _2_Parcel_Details_Apcnf SET is_sync=? WHERE id<=?";
                 return _query;
             }
         };
@@ -222,7 +222,7 @@ public final class ParcelDetailApcnfDio_Impl implements ParcelDetailApcnfDio {
     }
 
     @Override
-    public void updateSyncStatus(boolean isSync) {
+    public void updateSyncStatus(boolean isSync, long id) {
         __db.assertNotSuspendingTransaction();
         // The shared statement acquired here must be released in the finally block below so the
         // next call can reuse it.
@@ -232,9 +232,12 @@ public final class ParcelDetailApcnfDio_Impl implements ParcelDetailApcnfDio {
         // true is bound as 1, matching how the insert and update adapters write the column.
         _tmp = isSync ? 1 : 0;
         _stmt.bindLong(_argIndex, _tmp);
+        _argIndex = 2;
+        _stmt.bindLong(_argIndex, id);
         __db.beginTransaction();
         try {
-            // There is no WHERE clause, so this sets the flag on every row, whether synced or not.
+            // This sets the flag on every row whose id is at most the bound id, whether synced or
+            // not.
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {

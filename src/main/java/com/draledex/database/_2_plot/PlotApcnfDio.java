@@ -50,9 +50,10 @@ public interface PlotApcnfDio {
     LiveData<List<_2_Plot_Apcnf>> getAllNotSync();
 
     /**
-     * Sets the flag on every row, not only the ones getAllNotSync returned.
+     * Sets the flag on every row whose id is at most the given id. Rows saved after getAllNotSync
+     * emitted get larger ids and keep theirs.
      */
-    @Query("Update _2_Plot_Apcnf Set is_sync = :sync")
-    void updateSyncStatus(boolean sync);
+    @Query("Update _2_Plot_Apcnf Set is_sync = :sync WHERE id<=:id")
+    void updateSyncStatus(boolean sync, long id);
 
 }

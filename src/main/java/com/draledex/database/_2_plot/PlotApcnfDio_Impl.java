@@ -245,8 +245,8 @@ public final class PlotApcnfDio_Impl implements PlotApcnfDio {
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so this sets the flag on every row in the table at once.
-        String _query = "UPDATE _2_Plot_Apcnf SET is_sync=?";
+        // This sets the flag at once on every row whose id is at most the bound id.
+        String _query = "UPDATE _2_Plot_Apcnf SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -329,9 +329,10 @@ public final class PlotApcnfDio_Impl implements PlotApcnfDio {
     }
   }
 
-  // Sets is_sync on every row to the given value, regardless of farmer or plot.
+  // Sets is_sync on every row whose id is at most id to the given value, regardless of farmer or
+  // plot.
   @Override
-  public void updateSyncStatus(final boolean is_sync) {
+  public void updateSyncStatus(final boolean is_sync, final long id) {
     __db.assertNotSuspendingTransaction();
     // The shared statement is taken before binding and always given back in the finally block,
     // even when the update throws. If it were never released, later calls would have to build a
@@ -341,6 +342,8 @@ public final class PlotApcnfDio_Impl implements PlotApcnfDio {
     final int _tmp;
     _tmp = is_sync ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -26,7 +26,7 @@ public class _3_1_FarmerPlotCrop implements Serializable {
     public long user_id;
     /**
      * False by default, so every new row counts as unsynced until updateSyncStatus(true) marks the
-     * whole table.
+     * rows up to the largest id that was sent.
      */
     public boolean is_sync;
     /**

@@ -40,9 +40,10 @@ public interface _3_1_FarmerPlotCropDio {
     LiveData<List<_3_1_FarmerPlotCrop>> getAllNotSync();
 
     /**
-     * There is no WHERE clause, so this sets the flag on all rows in the table.
+     * Sets the flag on all rows whose id is at most the given id. Rows saved later get larger ids
+     * and keep theirs.
      */
-    @Query("Update _3_1_FarmerPlotCrop Set is_sync = :sync")
-    void updateSyncStatus(boolean sync);
+    @Query("Update _3_1_FarmerPlotCrop Set is_sync = :sync WHERE id<=:id")
+    void updateSyncStatus(boolean sync, long id);
 
 }

@@ -316,9 +316,9 @@ public final class _3_1_FarmerPlotCropDio_Impl implements _3_1_FarmerPlotCropDio
         this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                // This has no WHERE clause, so the flag is set on every row in the table, not just
-                // the rows returned by getAllNotSync.
-                final String _query = "UPDATE _3_1_FarmerPlotCrop SET is_sync=?";
+                // The flag is set on every row whose id is at most the bound id, so rows saved
+                // after getAllNotSync returned keep theirs.
+                final String _query = "UPDATE _3_1_FarmerPlotCrop SET is_sync=? WHERE id<=?";
                 return _query;
             }
         };
@@ -409,7 +409,7 @@ public final class _3_1_FarmerPlotCropDio_Impl implements _3_1_FarmerPlotCropDio
     }
 
     @Override
-    public void updateSyncStatus(boolean isSync) {
+    public void updateSyncStatus(boolean isSync, long id) {
         __db.assertNotSuspendingTransaction();
         // The shared statement is reused across calls. It is rebound on every call before it runs,
         // so no earlier value carries over.
@@ -420,6 +420,8 @@ public final class _3_1_FarmerPlotCropDio_Impl implements _3_1_FarmerPlotCropDio
         // for is_sync.
         _tmp = isSync ? 1 : 0;
         _stmt.bindLong(_argIndex, _tmp);
+        _argIndex = 2;
+        _stmt.bindLong(_argIndex, id);
         __db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();

@@ -26,6 +26,6 @@ public interface _3_2_LabourForPreparationDio {
 
     LiveData<List<_3_2_LabourForPreparation>> getAllNotSync();
 
-    void updateSyncStatus(boolean isSync);
+    void updateSyncStatus(boolean isSync, long id);
 
 }

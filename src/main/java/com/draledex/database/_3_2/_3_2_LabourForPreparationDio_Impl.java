@@ -707,9 +707,9 @@ public final class _3_2_LabourForPreparationDio_Impl implements _3_2_LabourForPr
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause. Every row's is_sync gets the same value, not only the rows a
-        // caller has just sent.
-        final String _query = "UPDATE _3_2_LabourForPreparation SET is_sync=?";
+        // Every row whose id is at most the bound id gets the same is_sync value, so rows saved
+        // after the ones a caller has just sent keep theirs.
+        final String _query = "UPDATE _3_2_LabourForPreparation SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -803,10 +803,10 @@ public final class _3_2_LabourForPreparationDio_Impl implements _3_2_LabourForPr
     }
   }
 
-  // Sets is_sync on every row of the table at once. Passing false makes every row show up again in
-  // getAllNotSync.
+  // Sets is_sync at once on every row whose id is at most id. Passing false makes those rows show
+  // up again in getAllNotSync.
   @Override
-  public void updateSyncStatus(boolean sync) {
+  public void updateSyncStatus(boolean sync, long id) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncStatus.acquire();
     int _argIndex = 1;
@@ -814,9 +814,11 @@ public final class _3_2_LabourForPreparationDio_Impl implements _3_2_LabourForPr
     // Stored as 1 or 0, the same form the insert and update adapters write and the form
     // getAllNotSync filters on.
     _tmp = sync ? 1 : 0;
-    // Bound before the transaction begins. Binding only sets the parameter and does not touch the
+    // Bound before the transaction begins. Binding only sets the parameters and does not touch the
     // database.
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -26,7 +26,7 @@ public class _3_3_1_MaterialKeyInput implements Serializable {
     public long user_id;
 
     /**
-     * updateSyncStatus sets this flag on every row of the table at once, not per farmer.
+     * updateSyncStatus sets this flag at once on every row up to the given id, not per farmer.
      */
     @ColumnInfo
     public boolean is_sync;

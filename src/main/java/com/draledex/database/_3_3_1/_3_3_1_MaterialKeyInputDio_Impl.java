@@ -389,12 +389,12 @@ public final class _3_3_1_MaterialKeyInputDio_Impl implements _3_3_1_MaterialKey
         return _query;
       }
     };
-    // This statement has no WHERE clause, so it sets is_sync on every row at once, not just one
-    // farmer's rows.
+    // This statement sets is_sync at once on every row whose id is at most the bound id, not just
+    // one farmer's rows.
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        String _query = "UPDATE _3_3_1_MaterialKeyInput SET is_sync=?";
+        String _query = "UPDATE _3_3_1_MaterialKeyInput SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -484,7 +484,7 @@ public final class _3_3_1_MaterialKeyInputDio_Impl implements _3_3_1_MaterialKey
   }
 
   @Override
-  public void updateSyncStatus(boolean isSync) {
+  public void updateSyncStatus(boolean isSync, long id) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncStatus.acquire();
     int _argIndex = 1;
@@ -493,6 +493,8 @@ public final class _3_3_1_MaterialKeyInputDio_Impl implements _3_3_1_MaterialKey
     // The flag is bound as 1 or 0, the same encoding the entity bind uses, so getAllNotSync's
     // is_sync=0 test still matches.
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -22,10 +22,11 @@ public interface _3_3_2_MaterialInputDio {
     void update(_3_3_2_MaterialInput data);
 
     /**
-     * Changes is_sync on every row in the table, across all farmers.
+     * Changes is_sync on every row whose id is at most the given id, across all farmers. Rows saved
+     * later get larger ids and keep theirs.
      */
-    @Query("UPDATE `3_3_2_MaterialInput_table` SET is_sync = :syncStatus")
-    void updateSyncStatus(boolean syncStatus);
+    @Query("UPDATE `3_3_2_MaterialInput_table` SET is_sync = :syncStatus WHERE id<=:id")
+    void updateSyncStatus(boolean syncStatus, long id);
 
     @Delete
     void delete(_3_3_2_MaterialInput data);

@@ -215,9 +215,9 @@ public final class _3_3_2_MaterialInputDio_Impl implements _3_3_2_MaterialInputD
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so every row in the table gets the same is_sync, not only the
-        // rows just sent.
-        final String _query = "UPDATE _3_3_2_MaterialInput SET is_sync=?";
+        // Every row whose id is at most the bound id gets the same is_sync, so rows saved after the
+        // ones just sent keep theirs.
+        final String _query = "UPDATE _3_3_2_MaterialInput SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -304,7 +304,7 @@ public final class _3_3_2_MaterialInputDio_Impl implements _3_3_2_MaterialInputD
   }
 
   @Override
-  public void updateSyncStatus(boolean sync) {
+  public void updateSyncStatus(boolean sync, long id) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncStatus.acquire();
     int _argIndex = 1;
@@ -313,6 +313,8 @@ public final class _3_3_2_MaterialInputDio_Impl implements _3_3_2_MaterialInputD
     // The value is bound before the transaction starts, as 1 for true and 0 for false, matching
     // how the adapters store is_sync.
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -39,10 +39,11 @@ public interface _3_3_3_MaterialInputPPDio {
     void delete();
 
     /**
-     * There is no WHERE clause, so the flag is set on every row in the table at once.
+     * The flag is set at once on every row whose id is at most the given id. Rows saved later get
+     * larger ids and keep theirs.
      */
-    @Query("UPDATE _3_3_3_MaterialInputPP SET is_sync=:is_sync")
-    void updateSyncStatus(boolean is_sync);
+    @Query("UPDATE _3_3_3_MaterialInputPP SET is_sync=:is_sync WHERE id<=:id")
+    void updateSyncStatus(boolean is_sync, long id);
 
     @Query("DELETE from _3_3_3_MaterialInputPP where Farmer_ID=:Farmer_ID")
     void deleteAll(String Farmer_ID);

@@ -218,7 +218,7 @@ public final class _3_3_3_MaterialInputPPDio_Impl implements _3_3_3_MaterialInpu
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE _3_3_3_MaterialInputPP SET is_sync=?";
+        final String _query = "UPDATE _3_3_3_MaterialInputPP SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -302,7 +302,7 @@ public final class _3_3_3_MaterialInputPPDio_Impl implements _3_3_3_MaterialInpu
   }
 
   @Override
-  public void updateSyncStatus(boolean is_sync) {
+  public void updateSyncStatus(boolean is_sync, long id) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncStatus.acquire();
     int _argIndex = 1;
@@ -310,6 +310,8 @@ public final class _3_3_3_MaterialInputPPDio_Impl implements _3_3_3_MaterialInpu
     // true becomes 1 and false becomes 0, matching how rows store the flag.
     _tmp = is_sync ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -33,10 +33,11 @@ public interface _3_4_LabourForProductionDio {
     @Query("delete from _3_4_LabourForProduction")
     public void delete();
     /**
-     * Sets the flag on every row, whatever the farmer or user.
+     * Sets the flag on every row whose id is at most the given id, whatever the farmer or user.
+     * Rows saved later get larger ids and keep theirs.
      */
-    @Query("update _3_4_LabourForProduction set is_sync=:issync")
-    public void updateSyncStatus(boolean issync);
+    @Query("update _3_4_LabourForProduction set is_sync=:issync WHERE id<=:id")
+    public void updateSyncStatus(boolean issync, long id);
     @Query("delete from _3_4_LabourForProduction where Farmer_ID=:Farmer_ID")
     public void deleteAll(String Farmer_ID);
     /**

@@ -532,7 +532,7 @@ public final class _3_4_LabourForProductionDio_Impl implements _3_4_LabourForPro
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE _3_4_LabourForProduction SET is_sync=?";
+        final String _query = "UPDATE _3_4_LabourForProduction SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -619,19 +619,20 @@ public final class _3_4_LabourForProductionDio_Impl implements _3_4_LabourForPro
     }
   }
 
-  // The statement has no WHERE clause, so the flag is set on every row of the table at once.
-  // Passing false puts every row back into getAllNotSync. Passing true makes getAllNotSync
-  // observers receive an empty list.
+  // The flag is set at once on every row whose id is at most id. Passing false puts those rows back
+  // into getAllNotSync. Passing true takes them out of the list getAllNotSync observers receive.
   @Override
-  public void updateSyncStatus(final boolean is_sync) {
+  public void updateSyncStatus(final boolean is_sync, final long id) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncStatus.acquire();
     int _argIndex = 1;
     final int _tmp;
     _tmp = is_sync ? 1 : 0;
-    // The argument is bound before the transaction opens. The statement is only executed inside
+    // The arguments are bound before the transaction opens. The statement is only executed inside
     // it, so a failure still leaves the transaction to roll back.
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -46,8 +46,9 @@ public interface _3_4_1_LabourForHarvestingDio {
     void insert(List<_3_4_1_LabourForHarvesting> table_3_4_1);
 
     /**
-     * Has no WHERE clause, so it sets the flag on every row of every user.
+     * Sets the flag on every row whose id is at most the given id, for every user. Rows saved later
+     * get larger ids and keep theirs.
      */
-    @Query("UPDATE  " + TableName._3_4_1_Section + " SET is_sync = :isSync")
-    void updateSyncStatus(boolean isSync);
+    @Query("UPDATE  " + TableName._3_4_1_Section + " SET is_sync = :isSync WHERE id<=:id")
+    void updateSyncStatus(boolean isSync, long id);
 }

@@ -509,8 +509,8 @@ public final class _3_4_1_LabourForHarvestingDio_Impl implements _3_4_1_LabourFo
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so this sets is_sync on every row in the table at once.
-        final String _query = "UPDATE _3_4_1_LabourForHarvesting SET is_sync=?";
+        // This sets is_sync at once on every row whose id is at most the bound id.
+        final String _query = "UPDATE _3_4_1_LabourForHarvesting SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -601,10 +601,10 @@ public final class _3_4_1_LabourForHarvestingDio_Impl implements _3_4_1_LabourFo
     }
   }
 
-  // Writes the same flag to all rows. Passing true empties the getAllNotSync list, and passing
-  // false puts every row back into it.
+  // Writes the same flag to all rows whose id is at most id. Passing true takes them out of the
+  // getAllNotSync list, and passing false puts them back into it.
   @Override
-  public void updateSyncStatus(boolean sync) {
+  public void updateSyncStatus(boolean sync, long id) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncStatus.acquire();
     int _argIndex = 1;
@@ -613,6 +613,8 @@ public final class _3_4_1_LabourForHarvestingDio_Impl implements _3_4_1_LabourFo
     // Bound before the transaction opens, as 1 for true or 0 for false, matching how the entity
     // column is written.
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -32,10 +32,11 @@ public interface _3_5_CropWiseOutputDio {
     void insert(List<_3_5_CropWiseOutput> cropWiseOutputs);
 
     /**
-     * Sets the sync flag of every row to the given value, across all users.
+     * Sets the sync flag of every row whose id is at most the given id to the given value, across
+     * all users. Rows saved later get larger ids and keep theirs.
      */
-    @Query("UPDATE _3_5_CropWiseOutput SET is_sync = (:isSync)")
-    void updateSyncStatus(boolean isSync);
+    @Query("UPDATE _3_5_CropWiseOutput SET is_sync = (:isSync) WHERE id<=:id")
+    void updateSyncStatus(boolean isSync, long id);
 
     @Update
     void update(_3_5_CropWiseOutput cropWiseOutput);

@@ -290,9 +290,8 @@ public final class _3_5_CropWiseOutputDio_Impl implements _3_5_CropWiseOutputDio
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so this flips the sync flag on every row in the table, for all
-        // farmers.
-        final String _query = "UPDATE _3_5_CropWiseOutput SET is_sync=?";
+        // This flips the sync flag on every row whose id is at most the bound id, for all farmers.
+        final String _query = "UPDATE _3_5_CropWiseOutput SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -381,7 +380,7 @@ public final class _3_5_CropWiseOutputDio_Impl implements _3_5_CropWiseOutputDio
   }
 
   @Override
-  public void updateSyncStatus(boolean isSync) {
+  public void updateSyncStatus(boolean isSync, long id) {
     __db.assertNotSuspendingTransaction();
     // The shared statement is bound on every call. Binding before beginTransaction keeps the
     // transaction limited to the single execute.
@@ -390,6 +389,8 @@ public final class _3_5_CropWiseOutputDio_Impl implements _3_5_CropWiseOutputDio
     final int _tmp;
     _tmp = isSync ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

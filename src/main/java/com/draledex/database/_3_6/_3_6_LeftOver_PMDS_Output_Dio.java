@@ -35,10 +35,11 @@ public interface _3_6_LeftOver_PMDS_Output_Dio {
     public void delete();
 
     /**
-     * There is no WHERE clause, so this marks every row in the table, for all farmers.
+     * This marks every row whose id is at most the given id, for all farmers. Rows saved later get
+     * larger ids and keep their flag.
      */
-    @Query("UPDATE _3_6_LeftOver_PMDS_Output SET is_sync=:sync_status")
-    public void updateSyncStatus(boolean sync_status);
+    @Query("UPDATE _3_6_LeftOver_PMDS_Output SET is_sync=:sync_status WHERE id<=:id")
+    public void updateSyncStatus(boolean sync_status, long id);
 
     @Query("DELETE from _3_6_LeftOver_PMDS_Output where Farmer_ID=:farmer_id")
     public void deleteAll(String farmer_id);

@@ -203,7 +203,7 @@ public final class _3_6_LeftOver_PMDS_Output_Dio_Impl implements _3_6_LeftOver_P
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE _3_6_LeftOver_PMDS_Output SET is_sync=?";
+        final String _query = "UPDATE _3_6_LeftOver_PMDS_Output SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -283,7 +283,7 @@ public final class _3_6_LeftOver_PMDS_Output_Dio_Impl implements _3_6_LeftOver_P
   }
 
   @Override
-  public void updateSyncStatus(final boolean sync_status) {
+  public void updateSyncStatus(final boolean sync_status, final long id) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncStatus.acquire();
     int _argIndex = 1;
@@ -291,6 +291,8 @@ public final class _3_6_LeftOver_PMDS_Output_Dio_Impl implements _3_6_LeftOver_P
     // Converted to 1 or 0 to match how insert and update store is_sync.
     _tmp = sync_status ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -46,9 +46,9 @@ public interface _3_7_CostsNReturnFromModelCropDio {
     LiveData<List<_3_7_CostsNReturnFromModelCrop>> getAllNotSync();
 
     /**
-     * Changes every row that is unsynced when this runs, including rows inserted after
-     * getAllNotSync last emitted.
+     * Changes every row whose id is at most the given id. Rows inserted after getAllNotSync last
+     * emitted get larger ids and are left unsynced.
      */
-    @Query("Update `3_7_CostsNReturnFromModelCrop` set is_sync = :status where is_sync = 0")
-    void updateSyncStatus(boolean status);
+    @Query("Update `3_7_CostsNReturnFromModelCrop` set is_sync = :status where is_sync = 0 and id<=:id")
+    void updateSyncStatus(boolean status, long id);
 }

@@ -245,9 +245,9 @@ public final class _3_7_CostsNReturnFromModelCropDio_Impl implements _3_7_CostsN
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // No WHERE clause, so every row gets the same is_sync value, including rows that were
-        // already synced.
-        final String _query = "UPDATE _3_7_CostsNReturnFromModelCrop SET is_sync=?";
+        // Every row whose id is at most the bound id gets the same is_sync value, including rows
+        // that were already synced.
+        final String _query = "UPDATE _3_7_CostsNReturnFromModelCrop SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -333,7 +333,7 @@ public final class _3_7_CostsNReturnFromModelCropDio_Impl implements _3_7_CostsN
   }
 
   @Override
-  public void updateSyncStatus(boolean isSync) {
+  public void updateSyncStatus(boolean isSync, long id) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncStatus.acquire();
     int _argIndex = 1;
@@ -341,6 +341,8 @@ public final class _3_7_CostsNReturnFromModelCropDio_Impl implements _3_7_CostsN
     // The boolean is bound the same way it is stored, with 1 for true and 0 for false.
     _tmp = isSync ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -51,10 +51,11 @@ public interface _3_8_Record_Details_Dio {
 
 
     /**
-     * With no WHERE clause, this sets the flag on every row in the table.
+     * This sets the flag on every row whose id is at most the given id. Rows saved later get larger
+     * ids and keep theirs.
      */
-    @Query("UPDATE _3_8_Record_Details SET is_sync=:is_sync")
-    void updateSyncStatus(boolean is_sync);
+    @Query("UPDATE _3_8_Record_Details SET is_sync=:is_sync WHERE id<=:id")
+    void updateSyncStatus(boolean is_sync, long id);
 
 
 }

@@ -273,9 +273,9 @@ public final class _3_8_Record_Details_Dio_Impl implements _3_8_Record_Details_D
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // With no WHERE clause this sets the flag on every row, not only on rows that were read
-        // earlier.
-        final String _query = "UPDATE _3_8_Record_Details SET is_sync=?";
+        // This sets the flag only on rows whose id is at most the bound id, so rows saved after the
+        // earlier read keep theirs.
+        final String _query = "UPDATE _3_8_Record_Details SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -365,7 +365,7 @@ public final class _3_8_Record_Details_Dio_Impl implements _3_8_Record_Details_D
   }
 
   @Override
-  public void updateSyncStatus(final boolean is_sync) {
+  public void updateSyncStatus(final boolean is_sync, final long id) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncStatus.acquire();
     // The flag is bound before the transaction opens. Only the execute step is inside the
@@ -375,6 +375,8 @@ public final class _3_8_Record_Details_Dio_Impl implements _3_8_Record_Details_D
     _tmp = is_sync ? 1 : 0;
     // true is written as 1 and false as 0, matching how rows are written on insert and update.
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -14,10 +14,11 @@ import java.util.List;
 public interface _4_1_IrrigationDetailDio {
 
     /**
-     * There is no WHERE clause, so this sets the flag on every row for every farmer.
+     * This sets the flag on every row whose id is at most the given id, for every farmer. Rows
+     * saved later get larger ids and keep theirs.
      */
-    @Query("UPDATE _4_1_IrrigationDetail SET is_sync=:sync_status")
-    void updateSyncStatus(boolean sync_status);
+    @Query("UPDATE _4_1_IrrigationDetail SET is_sync=:sync_status WHERE id<=:id")
+    void updateSyncStatus(boolean sync_status, long id);
     @Query("SELECT * FROM _4_1_IrrigationDetail WHERE Farmer_ID=:Farmer_ID")
     LiveData<List<_4_1_IrrigationDetail>> getAll(String Farmer_ID);
     @Query("SELECT * FROM _4_1_IrrigationDetail where is_sync=0")

@@ -223,7 +223,7 @@ public final class _4_1_IrrigationDetailDio_Impl implements _4_1_IrrigationDetai
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE _4_1_IrrigationDetail SET is_sync=?";
+        final String _query = "UPDATE _4_1_IrrigationDetail SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -308,16 +308,18 @@ public final class _4_1_IrrigationDetailDio_Impl implements _4_1_IrrigationDetai
   }
 
   @Override
-  public void updateSyncStatus(boolean sync_status) {
+  public void updateSyncStatus(boolean sync_status, long id) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncStatus.acquire();
     int _argIndex = 1;
     final int _tmp;
     _tmp = sync_status ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
-      // With no WHERE clause, every row receives the given flag.
+      // Every row whose id is at most the bound id receives the given flag.
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {

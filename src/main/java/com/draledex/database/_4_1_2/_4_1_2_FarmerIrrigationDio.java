@@ -26,10 +26,11 @@ public interface _4_1_2_FarmerIrrigationDio {
     public void delete();
 
     /**
-     * No WHERE clause, so this sets the flag on every row in the table, synced or not.
+     * This sets the flag on every row whose id is at most the given id, synced or not. Rows saved
+     * later get larger ids and keep theirs.
      */
-    @Query("UPDATE _4_2_WaterUse SET is_sync=:isSync")
-    public void updateSyncStatus(boolean isSync);
+    @Query("UPDATE _4_2_WaterUse SET is_sync=:isSync WHERE id<=:id")
+    public void updateSyncStatus(boolean isSync, long id);
 
     /**
      * This removes only the given farmer's rows. A null ID matches nothing.

@@ -128,7 +128,7 @@ public final class _4_1_2_FarmerIrrigationDio_Impl implements _4_1_2_FarmerIrrig
         this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                final String _query = "UPDATE _4_2_WaterUse SET is_sync=?";
+                final String _query = "UPDATE _4_2_WaterUse SET is_sync=? WHERE id<=?";
                 return _query;
             }
         };
@@ -209,7 +209,7 @@ public final class _4_1_2_FarmerIrrigationDio_Impl implements _4_1_2_FarmerIrrig
     }
 
     @Override
-    public void updateSyncStatus(boolean isSync) {
+    public void updateSyncStatus(boolean isSync, long id) {
         __db.assertNotSuspendingTransaction();
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncStatus.acquire();
         int _argIndex = 1;
@@ -218,6 +218,8 @@ public final class _4_1_2_FarmerIrrigationDio_Impl implements _4_1_2_FarmerIrrig
         // to the pool even if the update throws.
         _tmp = isSync ? 1 : 0;
         _stmt.bindLong(_argIndex, _tmp);
+        _argIndex = 2;
+        _stmt.bindLong(_argIndex, id);
         __db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();

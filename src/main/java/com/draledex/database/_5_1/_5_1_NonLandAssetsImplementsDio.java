@@ -34,10 +34,11 @@ public interface _5_1_NonLandAssetsImplementsDio {
     void delete();
 
     /**
-     * There is no WHERE clause, so this sets the flag on every row of every farmer.
+     * This sets the flag on every row whose id is at most the given id, for every farmer. Rows
+     * saved later get larger ids and keep theirs.
      */
-    @Query("UPDATE _5_1_NonLandAssetsImplements SET is_sync=:isSync")
-    void updateSyncStatus(boolean isSync);
+    @Query("UPDATE _5_1_NonLandAssetsImplements SET is_sync=:isSync WHERE id<=:id")
+    void updateSyncStatus(boolean isSync, long id);
 
     /**
      * A null Farmer_ID matches no row, since "= NULL" is never true in SQL.

@@ -201,7 +201,7 @@ public final class _5_1_NonLandAssetsImplementsDio_Impl implements _5_1_NonLandA
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE _5_1_NonLandAssetsImplements SET is_sync=?";
+        final String _query = "UPDATE _5_1_NonLandAssetsImplements SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -284,7 +284,7 @@ public final class _5_1_NonLandAssetsImplementsDio_Impl implements _5_1_NonLandA
   }
 
   @Override
-  public void updateSyncStatus(boolean isSync) {
+  public void updateSyncStatus(boolean isSync, long id) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncStatus.acquire();
     // The flag is bound before the transaction starts; binding does not touch the database.
@@ -292,6 +292,8 @@ public final class _5_1_NonLandAssetsImplementsDio_Impl implements _5_1_NonLandA
     final int _tmp;
     _tmp = isSync ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -33,10 +33,11 @@ public interface _5_2_Debt_PositionDio {
     void delete();
 
     /**
-     * No WHERE clause, so every row in the table is flagged.
+     * Every row whose id is at most the given id is flagged. Rows saved later get larger ids and
+     * keep theirs.
      */
-    @Query("UPDATE _5_2_Debt_Position SET is_sync=:is_sync")
-    void updateSyncStatus(boolean is_sync);
+    @Query("UPDATE _5_2_Debt_Position SET is_sync=:is_sync WHERE id<=:id")
+    void updateSyncStatus(boolean is_sync, long id);
 
     @Query("SELECT * FROM _5_2_Debt_Position WHERE Farmer_ID=:farmer_id")
     LiveData<List<_5_2_Debt_Position>> getByFarmerId(String farmer_id);

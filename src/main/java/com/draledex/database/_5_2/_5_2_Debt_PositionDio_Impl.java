@@ -223,8 +223,8 @@ public final class _5_2_Debt_PositionDio_Impl implements _5_2_Debt_PositionDio {
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // No WHERE clause: every row gets the flag, whatever its farmer.
-        final String _query = "UPDATE _5_2_Debt_Position SET is_sync=?";
+        // Every row whose id is at most the bound id gets the flag, whatever its farmer.
+        final String _query = "UPDATE _5_2_Debt_Position SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -310,7 +310,7 @@ public final class _5_2_Debt_PositionDio_Impl implements _5_2_Debt_PositionDio {
   }
 
   @Override
-  public void updateSyncStatus(boolean is_sync) {
+  public void updateSyncStatus(boolean is_sync, long id) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncStatus.acquire();
     int _argIndex = 1;
@@ -318,6 +318,8 @@ public final class _5_2_Debt_PositionDio_Impl implements _5_2_Debt_PositionDio {
     _tmp = is_sync ? 1 : 0;
     // Bound before the transaction starts, as 1 or 0 like the insert binding.
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

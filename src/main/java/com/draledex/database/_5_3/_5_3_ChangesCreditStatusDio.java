@@ -30,10 +30,11 @@ public interface _5_3_ChangesCreditStatusDio {
     @Query("DELETE from _5_3_ChangesCreditStatus")
     public void delete();
     /**
-     * Sets the flag on every row; there is no WHERE clause.
+     * Sets the flag on every row whose id is at most the given id. Rows saved later get larger ids
+     * and keep theirs.
      */
-    @Query("UPDATE _5_3_ChangesCreditStatus SET is_sync=:is_sync")
-    public void updateSyncStatus(boolean is_sync);
+    @Query("UPDATE _5_3_ChangesCreditStatus SET is_sync=:is_sync WHERE id<=:id")
+    public void updateSyncStatus(boolean is_sync, long id);
 
     /**
      * Deletes only the rows of one farmer, not the whole table.

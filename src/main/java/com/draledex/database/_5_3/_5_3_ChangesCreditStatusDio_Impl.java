@@ -169,7 +169,7 @@ public final class _5_3_ChangesCreditStatusDio_Impl implements _5_3_ChangesCredi
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE _5_3_ChangesCreditStatus SET is_sync=?";
+        final String _query = "UPDATE _5_3_ChangesCreditStatus SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -252,7 +252,7 @@ public final class _5_3_ChangesCreditStatusDio_Impl implements _5_3_ChangesCredi
   }
 
   @Override
-  public void updateSyncStatus(boolean is_sync) {
+  public void updateSyncStatus(boolean is_sync, long id) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncStatus.acquire();
     int _argIndex = 1;
@@ -260,6 +260,8 @@ public final class _5_3_ChangesCreditStatusDio_Impl implements _5_3_ChangesCredi
     _tmp = is_sync ? 1 : 0;
     // Bound before the transaction starts; 1 or 0 matches how is_sync is stored.
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

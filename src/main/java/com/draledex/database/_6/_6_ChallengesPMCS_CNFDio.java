@@ -36,11 +36,11 @@ public interface _6_ChallengesPMCS_CNFDio {
     void delete(_6_ChallengesPMCS_CNF data);
 
     /**
-     * There is no WHERE clause, so every row is marked, including rows saved after the unsynced
-     * list was read.
+     * Every row whose id is at most the given id is marked. Rows saved after the unsynced list was
+     * read get larger ids and are left unsynced.
      */
-    @Query("UPDATE _6_ChallengesPMCS_CNF SET is_sync=:is_sync")
-    void updateSyncStatus(boolean is_sync);
+    @Query("UPDATE _6_ChallengesPMCS_CNF SET is_sync=:is_sync WHERE id<=:id")
+    void updateSyncStatus(boolean is_sync, long id);
 
     /**
      * Despite the name, this removes only the given farmer's rows.

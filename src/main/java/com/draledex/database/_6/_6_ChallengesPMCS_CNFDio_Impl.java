@@ -320,9 +320,9 @@ public final class _6_ChallengesPMCS_CNFDio_Impl implements _6_ChallengesPMCS_CN
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so every row in the table gets the new is_sync value, not just
-        // the rows read by getAllNotSync.
-        final String _query = "UPDATE _6_ChallengesPMCS_CNF SET is_sync=?";
+        // Only rows whose id is at most the bound id get the new is_sync value, so rows saved after
+        // getAllNotSync was read keep theirs.
+        final String _query = "UPDATE _6_ChallengesPMCS_CNF SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -412,17 +412,19 @@ public final class _6_ChallengesPMCS_CNFDio_Impl implements _6_ChallengesPMCS_CN
     }
   }
 
-  // Sets the sync flag on all rows at once: true stores 1, false stores 0.
+  // Sets the sync flag at once on all rows whose id is at most id: true stores 1, false stores 0.
   @Override
-  public void updateSyncStatus(boolean status) {
+  public void updateSyncStatus(boolean status, long id) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncStatus.acquire();
     int _argIndex = 1;
     final int _tmp;
     _tmp = status ? 1 : 0;
-    // The value is bound before the transaction begins. The bound statement is the shared instance
-    // obtained from acquire, so it is released only after it has run.
+    // The values are bound before the transaction begins. The bound statement is the shared
+    // instance obtained from acquire, so it is released only after it has run.
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -54,7 +54,7 @@ public class _6_1_AwarenessApcnfPmds implements Serializable {
     public long user_id;
     /**
      * is_sync starts false, so new rows appear in getAllNotSync until updateSyncStatus(true) marks
-     * the whole table.
+     * the rows up to the largest id that was sent.
      */
     public boolean is_sync;
 

@@ -36,10 +36,11 @@ public interface _6_1_AwarenessApcnfPmdsDio {
     void delete(_6_1_AwarenessApcnfPmds data);
 
     /**
-     * This marks every row in the table, not just rows that were read as unsynced.
+     * This marks every row whose id is at most the given id. Rows saved after the unsynced list was
+     * read get larger ids and keep their flag.
      */
-    @Query("UPDATE _6_1_AwarenessApcnfPmds SET is_sync=:is_sync")
-    void updateSyncStatus(boolean is_sync);
+    @Query("UPDATE _6_1_AwarenessApcnfPmds SET is_sync=:is_sync WHERE id<=:id")
+    void updateSyncStatus(boolean is_sync, long id);
 
     /**
      * This removes only this farmer's rows.

@@ -271,9 +271,9 @@ public final class _6_1_AwarenessApcnfPmdsDio_Impl implements _6_1_AwarenessApcn
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // This has no WHERE clause, so is_sync is set on every row, not just on rows for one
+        // is_sync is set on every row whose id is at most the bound id, not just on rows for one
         // farmer.
-        final String _query = "UPDATE _6_1_AwarenessApcnfPmds SET is_sync=?";
+        final String _query = "UPDATE _6_1_AwarenessApcnfPmds SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -358,15 +358,17 @@ public final class _6_1_AwarenessApcnfPmdsDio_Impl implements _6_1_AwarenessApcn
   }
 
   @Override
-  public void updateSyncStatus(boolean is_sync) {
+  public void updateSyncStatus(boolean is_sync, long id) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncStatus.acquire();
-    // The value is bound before the transaction opens, so only execution and commit sit inside the
-    // try.
+    // The values are bound before the transaction opens, so only execution and commit sit inside
+    // the try.
     int _argIndex = 1;
     final int _tmp;
     _tmp = is_sync ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

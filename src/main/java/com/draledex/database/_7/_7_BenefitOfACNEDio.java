@@ -24,10 +24,11 @@ public interface _7_BenefitOfACNEDio {
     void delete(_7_BenefitOfACNE benefitOfACNE);
 
     /**
-     * Has no WHERE clause, so it sets the flag on every row, synced or not.
+     * Sets the flag on every row whose id is at most the given id, synced or not. Rows saved later
+     * get larger ids and keep theirs.
      */
-    @Query("UPDATE _7_benefit_of_acne set is_sync = :is_sync")
-    void updateSyncStatus(boolean is_sync);
+    @Query("UPDATE _7_benefit_of_acne set is_sync = :is_sync WHERE id<=:id")
+    void updateSyncStatus(boolean is_sync, long id);
 
     @Query("DELETE FROM _7_benefit_of_acne")
     void delete();

@@ -572,9 +572,9 @@ public final class _7_BenefitOfACNEDio_Impl implements _7_BenefitOfACNEDio {
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // The statement has no WHERE clause, so it sets the flag on every row of the table, not
-        // only on the rows last read.
-        final String _query = "UPDATE _7_BenefitOfACNE SET is_sync=?";
+        // The statement sets the flag only on rows whose id is at most the bound id, so rows saved
+        // after the last read keep theirs.
+        final String _query = "UPDATE _7_BenefitOfACNE SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -670,18 +670,20 @@ public final class _7_BenefitOfACNEDio_Impl implements _7_BenefitOfACNEDio {
     }
   }
 
-  // Marks every row synced or unsynced at once. After a call with true, getAllNotSync emits an
-  // empty list. After a call with false, it emits every row.
+  // Marks every row whose id is at most id synced or unsynced at once. After a call with true,
+  // getAllNotSync leaves those rows out. After a call with false, it emits them.
   @Override
-  public void updateSyncStatus(boolean status) {
+  public void updateSyncStatus(boolean status, long id) {
     __db.assertNotSuspendingTransaction();
-    // The argument is bound before the transaction begins, and the statement is released in
+    // The arguments are bound before the transaction begins, and the statement is released in
     // finally as in delete().
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncStatus.acquire();
     int _argIndex = 1;
     final int _tmp;
     _tmp = status ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -30,7 +30,7 @@ public interface _8_Years_APCNF_PMDSDio {
     LiveData<List<_8_Years_APCNF_PMDS>> getAllNotSync();
 
     /**
-     * Only a flag is passed, with no record or farmer id.
+     * A flag and the largest row id it applies to are passed, with no farmer id.
      */
-    void updateSyncStatus(boolean isSync);
+    void updateSyncStatus(boolean isSync, long id);
 }

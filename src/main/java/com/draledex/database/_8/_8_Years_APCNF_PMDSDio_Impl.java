@@ -427,9 +427,9 @@ public final class _8_Years_APCNF_PMDSDio_Impl implements _8_Years_APCNF_PMDSDio
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so the flag is set on every row at once, not only on rows that
-        // were just sent.
-        final String _query = "UPDATE _8_Years_APCNF_PMDS SET is_sync=?";
+        // The flag is set at once on every row whose id is at most the bound id, so rows saved
+        // after the ones just sent keep theirs.
+        final String _query = "UPDATE _8_Years_APCNF_PMDS SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -517,18 +517,20 @@ public final class _8_Years_APCNF_PMDSDio_Impl implements _8_Years_APCNF_PMDSDio
     }
   }
 
-  // Sets the flag for the whole table in one statement. Passing false marks every row as not
-  // synced, so all rows then appear in getAllNotSync.
+  // Sets the flag for every row whose id is at most id in one statement. Passing false marks those
+  // rows as not synced, so they then appear in getAllNotSync.
   @Override
-  public void updateSyncStatus(boolean isSync) {
+  public void updateSyncStatus(boolean isSync, long id) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncStatus.acquire();
     int _argIndex = 1;
     final int _tmp;
     _tmp = isSync ? 1 : 0;
-    // The value is bound before the transaction starts, and it fills the statement's only
+    // The value is bound before the transaction starts, and it fills the statement's first
     // placeholder.
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -30,7 +30,7 @@ public interface _8_8_AdoptionAPCNFDio {
     LiveData<List<_8_8_AdoptionAPCNF>> getAllNotSync();
 
     /**
-     * Takes only a flag, with no record or farmer id.
+     * Takes a flag and the largest row id it applies to, with no farmer id.
      */
-    void updateSyncStatus(boolean isSync);
+    void updateSyncStatus(boolean isSync, long id);
 }

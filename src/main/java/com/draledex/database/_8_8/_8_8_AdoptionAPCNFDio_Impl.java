@@ -363,10 +363,9 @@ public final class _8_8_AdoptionAPCNFDio_Impl implements _8_8_AdoptionAPCNFDio {
         this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                // This has no WHERE clause, so one call sets is_sync on every row in the table,
-                // for all farmers and users. A per-row or per-farmer flag would need a different
-                // statement.
-                final String _query = "UPDATE _8_8_AdoptionAPCNF SET is_sync=?";
+                // One call sets is_sync on every row whose id is at most the bound id, for all
+                // farmers and users. A per-row or per-farmer flag would need a different statement.
+                final String _query = "UPDATE _8_8_AdoptionAPCNF SET is_sync=? WHERE id<=?";
                 return _query;
             }
         };
@@ -458,16 +457,18 @@ public final class _8_8_AdoptionAPCNFDio_Impl implements _8_8_AdoptionAPCNFDio {
     }
 
     @Override
-    public void updateSyncStatus(boolean sync) {
+    public void updateSyncStatus(boolean sync, long id) {
         __db.assertNotSuspendingTransaction();
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncStatus.acquire();
-        // The argument is bound before the transaction opens. A failure during binding therefore
+        // The arguments are bound before the transaction opens. A failure during binding therefore
         // never leaves a transaction started.
         int _argIndex = 1;
         final int _tmp;
         // true becomes 1 and false becomes 0, the same encoding the adapters use for is_sync.
         _tmp = sync ? 1 : 0;
         _stmt.bindLong(_argIndex, _tmp);
+        _argIndex = 2;
+        _stmt.bindLong(_argIndex, id);
         __db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();

@@ -19,10 +19,11 @@ public interface _8_9_MonthWiseNumberOfDayCrop_Dio {
     LiveData<List<_8_9_MonthWiseNumberOfDayCrop>> getAllNotSync();
 
     /**
-     * No WHERE clause, so this sets every row in the table, across all farmers.
+     * This sets every row whose id is at most the given id, across all farmers. Rows saved later
+     * get larger ids and keep their flag.
      */
-    @Query("Update _8_9_MonthWiseNumberOfDayCrop set is_sync = :isSync")
-    void updateSyncStatus(boolean isSync);
+    @Query("Update _8_9_MonthWiseNumberOfDayCrop set is_sync = :isSync WHERE id<=:id")
+    void updateSyncStatus(boolean isSync, long id);
 
     @Insert
     void insert(_8_9_MonthWiseNumberOfDayCrop m_8_9_data);

@@ -338,8 +338,8 @@ public final class _8_9_MonthWiseNumberOfDayCrop_Dio_Impl implements _8_9_MonthW
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so every row in the table gets the same is_sync value.
-        final String _query = "UPDATE _8_9_MonthWiseNumberOfDayCrop SET is_sync=?";
+        // Every row whose id is at most the bound id gets the same is_sync value.
+        final String _query = "UPDATE _8_9_MonthWiseNumberOfDayCrop SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -429,7 +429,7 @@ public final class _8_9_MonthWiseNumberOfDayCrop_Dio_Impl implements _8_9_MonthW
   }
 
   @Override
-  public void updateSyncStatus(boolean status) {
+  public void updateSyncStatus(boolean status, long id) {
     __db.assertNotSuspendingTransaction();
     // The boolean is bound before the transaction opens. Binding writes no data, so only the
     // execute needs the transaction.
@@ -439,6 +439,8 @@ public final class _8_9_MonthWiseNumberOfDayCrop_Dio_Impl implements _8_9_MonthW
     // is_sync.
     final int _tmp = status ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

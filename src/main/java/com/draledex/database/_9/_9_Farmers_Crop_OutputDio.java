@@ -19,10 +19,11 @@ public interface _9_Farmers_Crop_OutputDio {
     LiveData<List<_9_Farmers_Crop_Output>> getAllNotSync();
 
     /**
-     * No WHERE clause: sets every row in the table, for all farmers.
+     * Sets every row whose id is at most the given id, for all farmers. Rows saved later get larger
+     * ids and keep their flag.
      */
-    @Query("Update _9_Farmers_Crop_Output set is_sync = :isSync")
-    void updateSyncStatus(boolean isSync);
+    @Query("Update _9_Farmers_Crop_Output set is_sync = :isSync WHERE id<=:id")
+    void updateSyncStatus(boolean isSync, long id);
 
     /**
      * Uses the default ABORT conflict strategy, so inserting an object whose id already exists

@@ -351,11 +351,11 @@ public final class _9_Farmers_Crop_OutputDio_Impl implements _9_Farmers_Crop_Out
         return _query;
       }
     };
-    // No WHERE clause: this sets the flag on every row at once.
+    // This sets the flag at once on every row whose id is at most the bound id.
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE _9_Farmers_Crop_Output SET is_sync=?";
+        final String _query = "UPDATE _9_Farmers_Crop_Output SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -441,10 +441,10 @@ public final class _9_Farmers_Crop_OutputDio_Impl implements _9_Farmers_Crop_Out
     }
   }
 
-  // Sets is_sync on every row, not only on rows that were just uploaded. Calling it with true
-  // empties what getAllNotSync returns.
+  // Sets is_sync on every row whose id is at most id, so rows saved after the ones just uploaded
+  // keep theirs. Calling it with true takes the rows up to id out of what getAllNotSync returns.
   @Override
-  public void updateSyncStatus(boolean is_sync) {
+  public void updateSyncStatus(boolean is_sync, long id) {
     __db.assertNotSuspendingTransaction();
     // The statement is bound before the transaction starts. The bound value is used only by this
     // call, because the statement goes back to the pool afterwards.
@@ -453,6 +453,8 @@ public final class _9_Farmers_Crop_OutputDio_Impl implements _9_Farmers_Crop_Out
     final int _tmp;
     _tmp = is_sync ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -44,10 +44,10 @@ public interface _9_IncomeDio {
     LiveData<List<_9_Income>> getAllNotSync();
 
     /**
-     * Marks every row that is unsynced at call time, including rows added after getAllNotSync last
-     * emitted.
+     * Marks every row whose id is at most the given id. Rows added after getAllNotSync last emitted
+     * get larger ids and are left unsynced.
      */
-    @Query("update  9_income set is_sync = :isSync where is_sync = 0")
-    void updateSyncStatus(boolean isSync);
+    @Query("update  9_income set is_sync = :isSync where is_sync = 0 and id<=:id")
+    void updateSyncStatus(boolean isSync, long id);
 
 }

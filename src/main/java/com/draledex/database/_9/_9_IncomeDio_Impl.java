@@ -529,9 +529,9 @@ public final class _9_IncomeDio_Impl implements _9_IncomeDio {
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so one call sets is_sync on every row in the table, not only
-        // on rows that were just uploaded.
-        final String _query = "UPDATE _9_Income SET is_sync=?";
+        // One call sets is_sync on every row whose id is at most the bound id, so rows saved after
+        // the ones just uploaded keep theirs.
+        final String _query = "UPDATE _9_Income SET is_sync=? WHERE id<=?";
         return _query;
       }
     };
@@ -624,9 +624,9 @@ public final class _9_IncomeDio_Impl implements _9_IncomeDio {
     }
   }
 
-  // Marks the whole table synced or unsynced in one statement.
+  // Marks every row whose id is at most id synced or unsynced in one statement.
   @Override
-  public void updateSyncStatus(final boolean status) {
+  public void updateSyncStatus(final boolean status, final long id) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncStatus.acquire();
     int _argIndex = 1;
@@ -634,7 +634,9 @@ public final class _9_IncomeDio_Impl implements _9_IncomeDio {
     // status is stored as 1 or 0, the same encoding insert uses for is_sync.
     _tmp = status ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
-    // The value is bound before the transaction begins, so the transaction wraps only the
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
+    // The values are bound before the transaction begins, so the transaction wraps only the
     // execution.
     __db.beginTransaction();
     try {
