@@ -23,6 +23,7 @@ import com.draledex.database._10_1._10_1_ChangesInCreditMarket;
 import com.draledex.database._13._13_Observation;
 import com.draledex.database._4_1_2._4_2_WaterUse;
 import com.draledex.database._9._9_Farmers_Crop_Output;
+import com.draledex.database._9._9_Income;
 import com.draledex.ui.apcnf_survey.APCNFActivity;
 import com.draledex.utils.AppPref;
 
@@ -134,6 +135,34 @@ public class SyncServiceTest extends AppTest {
         assertEquals(1, server.rows("_9_Farmers_Crop_Output", "SYNC-C1").size());
         assertEquals(1, server.rows("_10_1_ChangesInCreditMarket", "SYNC-C1").size());
         waitFor(() -> unsynced("_9_Farmers_Crop_Output") == 0 && unsynced("_10_1_ChangesInCreditMarket") == 0);
+    }
+
+    @Test
+    public void rowSavedWhileItsUploadIsOutStaysUnsyncedAndGoesInTheNextSync() throws Exception {
+        login(7);
+        inDb(() -> {
+            _9_Income income = new _9_Income();
+            income.Farmer_ID = "SYNC-E1";
+            MyApp.getDb().incomeDio().insert(income);
+        });
+        APCNFActivity activity = Robolectric.buildActivity(APCNFActivity.class).setup().get();
+        run(SyncService.class, clickSync(activity, SyncService.class));
+
+        // The server has the upload; its answer waits on the main looper while a second row is saved.
+        waitFor(() -> server.rows("_9_Income", "SYNC-E1").size() == 1);
+        inDb(() -> {
+            _9_Income later = new _9_Income();
+            later.Farmer_ID = "SYNC-E1";
+            MyApp.getDb().incomeDio().insert(later);
+        });
+        waitForToast(activity.getString(R.string.strSyncSuccess));
+        waitFor(() -> unsynced("_9_Income") < 2);
+        assertEquals(1, unsynced("_9_Income"));
+
+        run(SyncService.class, clickSync(activity, SyncService.class));
+        waitForToast(activity.getString(R.string.strSyncSuccess));
+        assertEquals(2, server.rows("_9_Income", "SYNC-E1").size());
+        waitFor(() -> unsynced("_9_Income") == 0);
     }
 
     @Test
