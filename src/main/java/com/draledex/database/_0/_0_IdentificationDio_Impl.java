@@ -39,7 +39,7 @@ public final class _0_IdentificationDio_Impl implements _0_IdentificationDio {
   // be paired with a release, or later callers compile a fresh copy.
   private final SharedSQLiteStatement __preparedStmtOfDelete;
 
-  // Applies one is_sync value to every row of the table.
+  // Applies one is_sync value to every row up to a given id.
   private final SharedSQLiteStatement __preparedStmtOfUpdateSyncStatus;
 
   // Deletes the rows for one Farmer_ID.
@@ -539,7 +539,7 @@ public final class _0_IdentificationDio_Impl implements _0_IdentificationDio {
     this.__preparedStmtOfUpdateDateTime = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Like the sync-status update, this has no WHERE clause. Every row in the table receives
+        // Unlike the sync-status update, this has no WHERE clause. Every row in the table receives
         // the same last_update_date, whichever farmer it belongs to.
         final String _query = "UPDATE _0_Identification SET last_update_date=?";
         return _query;

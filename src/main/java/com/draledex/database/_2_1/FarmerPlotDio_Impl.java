@@ -34,7 +34,7 @@ public final class FarmerPlotDio_Impl implements FarmerPlotDio {
   // Shared statement with no WHERE clause that clears the whole table.
   private final SharedSQLiteStatement __preparedStmtOfDelete;
 
-  // Shared statement that sets is_sync on every row. The one flag is bound per call.
+  // Shared statement that sets is_sync on every row up to an id. Both are bound per call.
   private final SharedSQLiteStatement __preparedStmtOfUpdateSyncStatus;
 
   // Shared statement that deletes the rows of one Farmer_ID.

@@ -34,7 +34,7 @@ public final class _3_4_LabourForProductionDio_Impl implements _3_4_LabourForPro
   // Clears the whole table, with no filter.
   private final SharedSQLiteStatement __preparedStmtOfDelete;
 
-  // Sets one sync value on every row; there is no per-row or per-farmer filter.
+  // Sets one sync value on every row up to a given id; there is no per-farmer filter.
   private final SharedSQLiteStatement __preparedStmtOfUpdateSyncStatus;
 
   // Clears only the rows of one Farmer_ID. The name does not say that, so go by the WHERE clause.
